@@ -1,0 +1,92 @@
+package app.emoji2;
+
+import com.nishal.emoji.photoeditor.pic.sticker.R;
+
+/**
+ * Holds only a static table. The class declares no constructor, so Java supplies a public
+ * no-argument one, but an instance carries no state and every reader should go through the static
+ * field. Nothing here runs until the field is first read. That read triggers class initialization,
+ * which builds the whole table in one pass. If any StickerItem.ofResource call in the initializer
+ * throws, the class fails to initialize with ExceptionInInitializerError. Every later read of the
+ * field in the same class loader then fails with NoClassDefFoundError instead of retrying, so one
+ * bad entry takes out the entire list, not just its own slot.
+ */
+public class ObjectEmojiList {
+    public static final StickerItem[] objectEmojis = {
+            StickerItem.ofResource(R.drawable.emoji_231a), StickerItem.ofResource(R.drawable.emoji_1f4f1), StickerItem.ofResource(R.drawable.emoji_1f4f2),
+            StickerItem.ofResource(R.drawable.emoji_1f4bb), StickerItem.ofResource(R.drawable.emoji_2328), StickerItem.ofResource(R.drawable.emoji_1f5a5),
+            StickerItem.ofResource(R.drawable.emoji_1f5a8), StickerItem.ofResource(R.drawable.emoji_1f5b1), StickerItem.ofResource(R.drawable.emoji_1f5b2),
+            StickerItem.ofResource(R.drawable.emoji_1f579), StickerItem.ofResource(R.drawable.emoji_1f5dc), StickerItem.ofResource(R.drawable.emoji_1f4bd),
+            StickerItem.ofResource(R.drawable.emoji_1f4be), StickerItem.ofResource(R.drawable.emoji_1f4bf), StickerItem.ofResource(R.drawable.emoji_1f4c0),
+            StickerItem.ofResource(R.drawable.emoji_1f4fc), StickerItem.ofResource(R.drawable.emoji_1f4f7), StickerItem.ofResource(R.drawable.emoji_1f4f8),
+            StickerItem.ofResource(R.drawable.emoji_1f4f9), StickerItem.ofResource(R.drawable.emoji_1f3a5), StickerItem.ofResource(R.drawable.emoji_1f4fd),
+            StickerItem.ofResource(R.drawable.emoji_1f39e), StickerItem.ofResource(R.drawable.emoji_1f4de), StickerItem.ofResource(R.drawable.emoji_260e),
+            StickerItem.ofResource(R.drawable.emoji_1f4df), StickerItem.ofResource(R.drawable.emoji_1f4e0), StickerItem.ofResource(R.drawable.emoji_1f4fa),
+            StickerItem.ofResource(R.drawable.emoji_1f4fb), StickerItem.ofResource(R.drawable.emoji_1f399), StickerItem.ofResource(R.drawable.emoji_1f39a),
+            StickerItem.ofResource(R.drawable.emoji_1f39b), StickerItem.ofResource(R.drawable.emoji_1f9ed), StickerItem.ofResource(R.drawable.emoji_23f1),
+            StickerItem.ofResource(R.drawable.emoji_23f2), StickerItem.ofResource(R.drawable.emoji_23f0), StickerItem.ofResource(R.drawable.emoji_1f570),
+            StickerItem.ofResource(R.drawable.emoji_231b), StickerItem.ofResource(R.drawable.emoji_23f3), StickerItem.ofResource(R.drawable.emoji_1f4e1),
+            StickerItem.ofResource(R.drawable.emoji_1f50b), StickerItem.ofResource(R.drawable.emoji_1faab), StickerItem.ofResource(R.drawable.emoji_1f50c),
+            StickerItem.ofResource(R.drawable.emoji_1f4a1), StickerItem.ofResource(R.drawable.emoji_1f526), StickerItem.ofResource(R.drawable.emoji_1f56f),
+            StickerItem.ofResource(R.drawable.emoji_1fa94), StickerItem.ofResource(R.drawable.emoji_1f9ef), StickerItem.ofResource(R.drawable.emoji_1f6e2),
+            StickerItem.ofResource(R.drawable.emoji_1f4b8), StickerItem.ofResource(R.drawable.emoji_1f4b5), StickerItem.ofResource(R.drawable.emoji_1f4b4),
+            StickerItem.ofResource(R.drawable.emoji_1f4b6), StickerItem.ofResource(R.drawable.emoji_1f4b7), StickerItem.ofResource(R.drawable.emoji_1fa99),
+            StickerItem.ofResource(R.drawable.emoji_1f4b0), StickerItem.ofResource(R.drawable.emoji_1f4b3), StickerItem.ofResource(R.drawable.emoji_1faaa),
+            StickerItem.ofResource(R.drawable.emoji_1f48e), StickerItem.ofResource(R.drawable.emoji_2696), StickerItem.ofResource(R.drawable.emoji_1fa9c),
+            StickerItem.ofResource(R.drawable.emoji_1f9f0), StickerItem.ofResource(R.drawable.emoji_1fa9b), StickerItem.ofResource(R.drawable.emoji_1f527),
+            StickerItem.ofResource(R.drawable.emoji_1f528), StickerItem.ofResource(R.drawable.emoji_2692), StickerItem.ofResource(R.drawable.emoji_1f6e0),
+            StickerItem.ofResource(R.drawable.emoji_26cf), StickerItem.ofResource(R.drawable.emoji_1fa9a), StickerItem.ofResource(R.drawable.emoji_1f529),
+            StickerItem.ofResource(R.drawable.emoji_2699), StickerItem.ofResource(R.drawable.emoji_1faa4), StickerItem.ofResource(R.drawable.emoji_1f9f1),
+            StickerItem.ofResource(R.drawable.emoji_26d3), StickerItem.ofResource(R.drawable.emoji_1f9f2), StickerItem.ofResource(R.drawable.emoji_1f52b),
+            StickerItem.ofResource(R.drawable.emoji_1f4a3), StickerItem.ofResource(R.drawable.emoji_1f9e8), StickerItem.ofResource(R.drawable.emoji_1fa93),
+            StickerItem.ofResource(R.drawable.emoji_1f52a), StickerItem.ofResource(R.drawable.emoji_1f5e1), StickerItem.ofResource(R.drawable.emoji_2694),
+            StickerItem.ofResource(R.drawable.emoji_1f6e1), StickerItem.ofResource(R.drawable.emoji_1f6ac), StickerItem.ofResource(R.drawable.emoji_26b0),
+            StickerItem.ofResource(R.drawable.emoji_1faa6), StickerItem.ofResource(R.drawable.emoji_26b1), StickerItem.ofResource(R.drawable.emoji_1f3fa),
+            StickerItem.ofResource(R.drawable.emoji_1f52e), StickerItem.ofResource(R.drawable.emoji_1f4ff), StickerItem.ofResource(R.drawable.emoji_1f9ff),
+            StickerItem.ofResource(R.drawable.emoji_1faac), StickerItem.ofResource(R.drawable.emoji_1f488), StickerItem.ofResource(R.drawable.emoji_2697),
+            StickerItem.ofResource(R.drawable.emoji_1f52d), StickerItem.ofResource(R.drawable.emoji_1f52c), StickerItem.ofResource(R.drawable.emoji_1f573),
+            StickerItem.ofResource(R.drawable.emoji_1fa7b), StickerItem.ofResource(R.drawable.emoji_1fa79), StickerItem.ofResource(R.drawable.emoji_1fa7a),
+            StickerItem.ofResource(R.drawable.emoji_1f48a), StickerItem.ofResource(R.drawable.emoji_1f489), StickerItem.ofResource(R.drawable.emoji_1fa78),
+            StickerItem.ofResource(R.drawable.emoji_1f9ec), StickerItem.ofResource(R.drawable.emoji_1f9a0), StickerItem.ofResource(R.drawable.emoji_1f9eb),
+            StickerItem.ofResource(R.drawable.emoji_1f9ea), StickerItem.ofResource(R.drawable.emoji_1f321), StickerItem.ofResource(R.drawable.emoji_1f9f9),
+            StickerItem.ofResource(R.drawable.emoji_1faa0), StickerItem.ofResource(R.drawable.emoji_1f9fa), StickerItem.ofResource(R.drawable.emoji_1f9fb),
+            StickerItem.ofResource(R.drawable.emoji_1f6bd), StickerItem.ofResource(R.drawable.emoji_1f6b0), StickerItem.ofResource(R.drawable.emoji_1f6bf),
+            StickerItem.ofResource(R.drawable.emoji_1f6c1), StickerItem.ofResource(R.drawable.emoji_1f6c0), StickerItem.ofResource(R.drawable.emoji_1f9fc),
+            StickerItem.ofResource(R.drawable.emoji_1faa5), StickerItem.ofResource(R.drawable.emoji_1fa92), StickerItem.ofResource(R.drawable.emoji_1faae),
+            StickerItem.ofResource(R.drawable.emoji_1f9fd), StickerItem.ofResource(R.drawable.emoji_1faa3), StickerItem.ofResource(R.drawable.emoji_1f9f4),
+            StickerItem.ofResource(R.drawable.emoji_1f6ce), StickerItem.ofResource(R.drawable.emoji_1f511), StickerItem.ofResource(R.drawable.emoji_1f5dd),
+            StickerItem.ofResource(R.drawable.emoji_1f6aa), StickerItem.ofResource(R.drawable.emoji_1fa91), StickerItem.ofResource(R.drawable.emoji_1f6cb),
+            StickerItem.ofResource(R.drawable.emoji_1f6cf), StickerItem.ofResource(R.drawable.emoji_1f6cc), StickerItem.ofResource(R.drawable.emoji_1f9f8),
+            StickerItem.ofResource(R.drawable.emoji_1fa86), StickerItem.ofResource(R.drawable.emoji_1f5bc), StickerItem.ofResource(R.drawable.emoji_1fa9e),
+            StickerItem.ofResource(R.drawable.emoji_1fa9f), StickerItem.ofResource(R.drawable.emoji_1f6cd), StickerItem.ofResource(R.drawable.emoji_1f6d2),
+            StickerItem.ofResource(R.drawable.emoji_1f381), StickerItem.ofResource(R.drawable.emoji_1f388), StickerItem.ofResource(R.drawable.emoji_1f38f),
+            StickerItem.ofResource(R.drawable.emoji_1f380), StickerItem.ofResource(R.drawable.emoji_1fa84), StickerItem.ofResource(R.drawable.emoji_1fa85),
+            StickerItem.ofResource(R.drawable.emoji_1f38a), StickerItem.ofResource(R.drawable.emoji_1f389), StickerItem.ofResource(R.drawable.emoji_1f38e),
+            StickerItem.ofResource(R.drawable.emoji_1faad), StickerItem.ofResource(R.drawable.emoji_1f3ee), StickerItem.ofResource(R.drawable.emoji_1f390),
+            StickerItem.ofResource(R.drawable.emoji_1faa9), StickerItem.ofResource(R.drawable.emoji_1f9e7), StickerItem.ofResource(R.drawable.emoji_2709),
+            StickerItem.ofResource(R.drawable.emoji_1f4e9), StickerItem.ofResource(R.drawable.emoji_1f4e8), StickerItem.ofResource(R.drawable.emoji_1f4e7),
+            StickerItem.ofResource(R.drawable.emoji_1f48c), StickerItem.ofResource(R.drawable.emoji_1f4e5), StickerItem.ofResource(R.drawable.emoji_1f4e4),
+            StickerItem.ofResource(R.drawable.emoji_1f4e6), StickerItem.ofResource(R.drawable.emoji_1f3f7), StickerItem.ofResource(R.drawable.emoji_1faa7),
+            StickerItem.ofResource(R.drawable.emoji_1f4ea), StickerItem.ofResource(R.drawable.emoji_1f4eb), StickerItem.ofResource(R.drawable.emoji_1f4ec),
+            StickerItem.ofResource(R.drawable.emoji_1f4ed), StickerItem.ofResource(R.drawable.emoji_1f4ee), StickerItem.ofResource(R.drawable.emoji_1f4ef),
+            StickerItem.ofResource(R.drawable.emoji_1f4dc), StickerItem.ofResource(R.drawable.emoji_1f4c3), StickerItem.ofResource(R.drawable.emoji_1f4c4),
+            StickerItem.ofResource(R.drawable.emoji_1f4d1), StickerItem.ofResource(R.drawable.emoji_1f9fe), StickerItem.ofResource(R.drawable.emoji_1f4ca),
+            StickerItem.ofResource(R.drawable.emoji_1f4c8), StickerItem.ofResource(R.drawable.emoji_1f4c9), StickerItem.ofResource(R.drawable.emoji_1f5d2),
+            StickerItem.ofResource(R.drawable.emoji_1f5d3), StickerItem.ofResource(R.drawable.emoji_1f4c6), StickerItem.ofResource(R.drawable.emoji_1f4c5),
+            StickerItem.ofResource(R.drawable.emoji_1f5d1), StickerItem.ofResource(R.drawable.emoji_1f4c7), StickerItem.ofResource(R.drawable.emoji_1f5c3),
+            StickerItem.ofResource(R.drawable.emoji_1f5f3), StickerItem.ofResource(R.drawable.emoji_1f5c4), StickerItem.ofResource(R.drawable.emoji_1f4cb),
+            StickerItem.ofResource(R.drawable.emoji_1f4c1), StickerItem.ofResource(R.drawable.emoji_1f4c2), StickerItem.ofResource(R.drawable.emoji_1f5c2),
+            StickerItem.ofResource(R.drawable.emoji_1f5de), StickerItem.ofResource(R.drawable.emoji_1f4f0), StickerItem.ofResource(R.drawable.emoji_1f4d3),
+            StickerItem.ofResource(R.drawable.emoji_1f4d4), StickerItem.ofResource(R.drawable.emoji_1f4d2), StickerItem.ofResource(R.drawable.emoji_1f4d5),
+            StickerItem.ofResource(R.drawable.emoji_1f4d7), StickerItem.ofResource(R.drawable.emoji_1f4d8), StickerItem.ofResource(R.drawable.emoji_1f4d9),
+            StickerItem.ofResource(R.drawable.emoji_1f4da), StickerItem.ofResource(R.drawable.emoji_1f4d6), StickerItem.ofResource(R.drawable.emoji_1f516),
+            StickerItem.ofResource(R.drawable.emoji_1f9f7), StickerItem.ofResource(R.drawable.emoji_1f517), StickerItem.ofResource(R.drawable.emoji_1f4ce),
+            StickerItem.ofResource(R.drawable.emoji_1f587), StickerItem.ofResource(R.drawable.emoji_1f4d0), StickerItem.ofResource(R.drawable.emoji_1f4cf),
+            StickerItem.ofResource(R.drawable.emoji_1f9ee), StickerItem.ofResource(R.drawable.emoji_1f4cc), StickerItem.ofResource(R.drawable.emoji_1f4cd),
+            StickerItem.ofResource(R.drawable.emoji_2702), StickerItem.ofResource(R.drawable.emoji_1f58a), StickerItem.ofResource(R.drawable.emoji_1f58b),
+            StickerItem.ofResource(R.drawable.emoji_2712), StickerItem.ofResource(R.drawable.emoji_1f58c), StickerItem.ofResource(R.drawable.emoji_1f58d),
+            StickerItem.ofResource(R.drawable.emoji_1f4dd), StickerItem.ofResource(R.drawable.emoji_270f), StickerItem.ofResource(R.drawable.emoji_1f50d),
+            StickerItem.ofResource(R.drawable.emoji_1f50e), StickerItem.ofResource(R.drawable.emoji_1f50f), StickerItem.ofResource(R.drawable.emoji_1f510),
+            StickerItem.ofResource(R.drawable.emoji_1f512), StickerItem.ofResource(R.drawable.emoji_1f513)
+    };
+}

@@ -1,0 +1,50 @@
+package app.signin;
+
+import android.content.Intent;
+import android.os.Parcelable;
+
+import app.parcel.ParcelWriter;
+import app.parcel.ParcelableBase;
+import app.result.StatusResult;
+
+import com.google.android.gms.common.api.Status;
+
+public final class SignInResponse extends ParcelableBase implements StatusResult {
+	
+	public final int version;
+	public int statusCode;
+	public Intent intent;
+	
+	/**
+	 * Defaults to version 2, status code 0 and no intent, so getStatus selects the code-0 status.
+	 */
+	public SignInResponse(){
+		this(2, 0, null);
+	}
+
+	@Override
+	public final Status getStatus() {
+		// Only code 0 selects the first status. Every other code, negative ones included, selects
+		// the second.
+		return this.statusCode == 0? Status.j : Status.n;
+	}
+
+	@Override
+	public final void writeToParcel(final android.os.Parcel out, int flags) {
+		int begin = ParcelWriter.beginHeader(out);
+		ParcelWriter.writeInt(out, 1, this.version);
+		ParcelWriter.writeInt(out, 2, this.statusCode);
+		// Field ids 1 to 3 must match SignInResponseCreator.
+		ParcelWriter.writeParcelable(out, 3, this.intent, flags, false);
+		ParcelWriter.finishHeader(out, begin);
+	}
+	
+	public SignInResponse(int version, int statusCode, Intent intent){
+		super();
+		this.version = version;
+		this.statusCode = statusCode;
+		this.intent = intent;
+	}
+
+	public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator();
+}
