@@ -2,9 +2,8 @@ package com.example.emojiphotosticker.googlead;
 
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
-
-import lifecycle.CenterTask;
-import lifecycle.MethodCallsLogger;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 /**
  * Forwards the ON_START lifecycle event to {@link AppOpenManager#onStart()}.
@@ -30,7 +29,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
      * each case assigns.
      */
     @Override
-    public void callMethods(CenterTask owner, Lifecycle.Event event, boolean onAnyCalled, MethodCallsLogger logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAnyCalled, MethodCallsLogger logger) {
         // Starting state. String.hashCode() is fixed by the Java language, so every case label
         // below is bound to the exact characters of these literals. Changing one character in any
         // literal, or any XOR constant, sends that step to a different case or to none.

@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.example.emojiphotosticker.ApplicationClass;
 import com.example.emojiphotosticker.activities.StartActivity;
 import com.example.emojiphotosticker.googlead.AppOpenManager;
@@ -17,9 +20,6 @@ import com.nishal.emoji.photoeditor.pic.sticker.R;
 import app.ads.InterstitialAdManager;
 import app.util.AppSession;
 
-import g.a_2;
-import g.b_2;
-
 import g8.c_2;
 import g8.d_2;
 import g8.e_2;
@@ -27,7 +27,7 @@ import g8.f_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class SplashScreenActivity extends b_2 {
+public class SplashScreenActivity extends AppCompatActivity {
 
     public c_2 consentInformation;
     // Ensures the ad flow is started only once
@@ -81,9 +81,9 @@ public class SplashScreenActivity extends b_2 {
     }
 
     public final void hideSystemUi() {
-        a_2 supportActionBar = L();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.f();
+            supportActionBar.hide();
         }
         Window window = getWindow();
         View decorView = window.getDecorView();
