@@ -13,9 +13,9 @@ public final class RequestPermissionsClickListener implements View.OnClickListen
     /**
      * Set once in the constructor, so every click hands the same dialog instance to the handler.
      */
-    public final androidx.appcompat.app.a_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public RequestPermissionsClickListener(RequestPermissionsActivity requestPermissionsActivity, androidx.appcompat.app.a_2 alertDialog) {
+    public RequestPermissionsClickListener(RequestPermissionsActivity requestPermissionsActivity, androidx.appcompat.app.AlertDialog alertDialog) {
         this.activity = requestPermissionsActivity;
         this.dialog = alertDialog;
     }

@@ -14,9 +14,9 @@ public final class RequestPermissionsClickListener2 implements View.OnClickListe
      * The same instance is handed over on every click; it is fixed at construction and never
      * replaced.
      */
-    public final androidx.appcompat.app.a_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public RequestPermissionsClickListener2(RequestPermissionsActivity requestPermissionsActivity, androidx.appcompat.app.a_2 dialog) {
+    public RequestPermissionsClickListener2(RequestPermissionsActivity requestPermissionsActivity, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = requestPermissionsActivity;
         this.dialog = dialog;
     }

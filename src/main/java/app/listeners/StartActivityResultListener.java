@@ -1,17 +1,19 @@
 package app.listeners;
 
+import androidx.activity.result.ActivityResult;
+
 import com.example.emojiphotosticker.activities.ResultTask;
-import com.example.emojiphotosticker.activities.StartActivity;
+import com.example.emojiphotosticker.activities.StartActivityClickListener;
 
 /**
- * Bridges ResultTask results to the owning StartActivity.ResultHandler through its static
- * handleResult. It keeps no state of its own.
+ * Bridges ResultTask results to the owning StartActivityClickListener through its static
+ * onResult. It keeps no state of its own.
  */
 public final class StartActivityResultListener implements ResultTask.ResultCallback {
 
-    public final StartActivity.ResultHandler owner;
+    public final StartActivityClickListener owner;
 
-    public StartActivityResultListener(StartActivity.ResultHandler owner) {
+    public StartActivityResultListener(StartActivityClickListener owner) {
         this.owner = owner;
     }
 
@@ -33,9 +35,9 @@ public final class StartActivityResultListener implements ResultTask.ResultCallb
                 case -1238972201:
                     return;
                 case 409196197:
-                    // A result of any type other than d.a_2 fails the cast with
+                    // A result of any type other than ActivityResult fails the cast with
                     // ClassCastException. A null result is passed on.
-                    StartActivity.ResultHandler.handleResult(owner, (d.a_2) result);
+                    StartActivityClickListener.onResult(owner, (ActivityResult) result);
                     hashCode = "\u06d7\u06e1\u06e5\u06d8\u06ec\u06df\u06eb\u06db\u06e4\u06e7\u06e6\u06dc\u06e4\u06eb\u06d8\u06d6\u06d8\u06df\u06d7\u06d6\u06e8\u06d7\u06db\u06e1\u06d7\u06ec\u06eb\u06da\u06dc\u06d8\u06ec\u06e8\u06d9".hashCode();
                     break;
             }

@@ -4,18 +4,18 @@ import android.app.Activity;
 import android.view.View;
 
 import com.example.emojiphotosticker.activities.StartActivity;
-import com.google.android.material.bottomsheet.a_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
- * A click listener that hands the captured a_2 instance, the host activity and the clicked view to
+ * A click listener that hands the captured bottom sheet, the host activity and the clicked view to
  * StartActivity's static handler.
  */
 public final class StartSheetClickListener implements View.OnClickListener {
 
-    public final a_2 bottomSheet;
+    public final BottomSheetDialog bottomSheet;
     public final Activity hostActivity;
 
-    public StartSheetClickListener(a_2 bottomSheet, Activity hostActivity) {
+    public StartSheetClickListener(BottomSheetDialog bottomSheet, Activity hostActivity) {
         this.bottomSheet = bottomSheet;
         this.hostActivity = hostActivity;
     }

@@ -24,7 +24,7 @@ public class StartActivityAdCallback implements GoogleNativeAdView.AdActionListe
         while (true) {
             switch (encoded.hashCode() ^ 522 ^ 752 ^ 737 ^ 1215921878) {
                 case -971244533:
-                    activity.binding.adPlaceholder.setVisibility(View.INVISIBLE);
+                    activity.binding.placeImg.setVisibility(View.INVISIBLE);
                     encoded = "\u06ec\u06d6\u06dc\u06dc\u06e2\u06ec\u06e5\u06e7\u06dc\u06e6\u06e2\u06e0\u06e6\u06dc\u06d8\u06e4\u06df\u06df\u06e7\u06d6\u06e7\u06d8\u06ec\u06df\u06dc\u06d8\u06e1\u06d6\u06e8\u06df\u06df\u06e8\u06d8\u06da\u06dc\u06d9\u06e2\u06d6\u06d8\u06d8";
                     continue;
                 case -725291540:

@@ -6,11 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.view.Window;
 import android.view.WindowManager;
-
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.emojiphotosticker.ApplicationClass;
 import com.example.emojiphotosticker.activities.StartActivity;
@@ -19,6 +15,7 @@ import com.nishal.emoji.photoeditor.pic.sticker.R;
 
 import app.ads.InterstitialAdManager;
 import app.util.AppSession;
+import base.BaseActivity;
 
 import g8.c_2;
 import g8.d_2;
@@ -27,7 +24,7 @@ import g8.f_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class SplashScreenActivity extends AppCompatActivity {
+public class SplashScreenActivity extends BaseActivity {
 
     public c_2 consentInformation;
     // Ensures the ad flow is started only once
@@ -78,22 +75,6 @@ public class SplashScreenActivity extends AppCompatActivity {
             ((ApplicationClass) getApplicationContext()).initialize();
             openStartActivity();
         }
-    }
-
-    public final void hideSystemUi() {
-        ActionBar supportActionBar = getSupportActionBar();
-        if (supportActionBar != null) {
-            supportActionBar.hide();
-        }
-        Window window = getWindow();
-        View decorView = window.getDecorView();
-        decorView.setSystemUiVisibility(
-                View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY |
-                        View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
-                        View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
-                        View.SYSTEM_UI_FLAG_LOW_PROFILE |
-                        View.SYSTEM_UI_FLAG_FULLSCREEN |
-                        View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 
     public final void loadAppOpenAd() {
