@@ -20,6 +20,10 @@ public class InterstitialAdManager {
         void onTimeout();
     }
 
+    public interface OnAdClosedListener {
+        void onFinished();
+    }
+
     /** How long a screen waits for the ad before it goes on without one. */
     public static final long LOAD_TIMEOUT_MS = 5000;
 
@@ -63,18 +67,18 @@ public class InterstitialAdManager {
         }
     }
 
-    /** Shows the loaded ad, then runs onClosed; without an ad, runs it at once. */
-    public void showAd(Activity activity, Runnable onClosed) {
+    /** Shows the loaded ad, then tells onClosed; without an ad, tells it at once. */
+    public void showAd(Activity activity, OnAdClosedListener onClosed) {
         InterstitialAd ad = interstitialAd;
         interstitialAd = null;
         if (ad == null) {
-            onClosed.run();
+            onClosed.onFinished();
             return;
         }
         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-                onClosed.run();
+                onClosed.onFinished();
             }
         });
         ad.show(activity);

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import w4.ItemEventListener;
+import app.items.ItemEventListener;
 import app.emoji2.EmojiResources;
 import app.emoji2.FlagEmojis;
 import app.emoji2.FoodEmojis;
@@ -103,13 +103,13 @@ public class EmojiPopup extends PopupWindow {
         recents = RecentEmojis.getInstance(context);
         // The lists below are backed by these copies, not by the static arrays.
         StickerItem[] emojis = EmojiResources.emojis.clone();
-        StickerItem[] natures = NatureEmojis.emojis.clone();
-        StickerItem[] foods = FoodEmojis.emojis.clone();
-        StickerItem[] sports = SportsStickers.emojis.clone();
-        StickerItem[] travels = TravelEmojiList.emojis.clone();
-        StickerItem[] objects = ObjectEmojiList.emojis.clone();
+        StickerItem[] natures = NatureEmojis.natureStickers.clone();
+        StickerItem[] foods = FoodEmojis.foodStickers.clone();
+        StickerItem[] sports = SportsStickers.stickers.clone();
+        StickerItem[] travels = TravelEmojiList.travelEmojis.clone();
+        StickerItem[] objects = ObjectEmojiList.objectEmojis.clone();
         StickerItem[] symbols = EmojiSymbols.emojis.clone();
-        StickerItem[] flags = FlagEmojis.emojis.clone();
+        StickerItem[] flags = FlagEmojis.flags.clone();
 
         // Get sticker list
         List<StickerItem> stickerItems = Arrays.asList(emojis);
@@ -249,14 +249,14 @@ public class EmojiPopup extends PopupWindow {
     }
 
     public final void updateSelectedTab(List<EmojiAdapter.Section> sections) {
-        int firstPosition = ((GridLayoutManager) recycler.getLayoutManager()).e2();
-        int scrollYPosition = ((GridLayoutManager) recycler.getLayoutManager()).Y1();
+        int firstPosition = ((GridLayoutManager) recycler.getLayoutManager()).findLastVisibleItemPosition();
+        int scrollYPosition = ((GridLayoutManager) recycler.getLayoutManager()).findFirstVisibleItemPosition();
         // Adjusted by 25 unless zero, e.g. 130 becomes 105 and 0 stays 0.
         int position = firstPosition == 0 ? 0 : firstPosition - 25;
         int i = 0;
 
         // Section positions ascend, so the first branch that holds picks the lowest section at or
-        // past the adjusted position. A Y1() of 0 always selects tab 0. With sections 3, 103, 150
+        // past the adjusted position. A first visible position of 0 always selects tab 0. With sections 3, 103, 150
         // and position 50, this picks tab 1.
         if ((sections.get(0).position >= position && position <= sections.get(1).position) || scrollYPosition == 0) {
             i = 0;
@@ -377,8 +377,8 @@ public class EmojiPopup extends PopupWindow {
             recycler.scrollToPosition(0);
         } else {
             // Tab k targets section k-1, whose position is where category k begins. With 3 recents
-            // and 100 people items, tab 2 targets 103 when Y1() is above it, and 143 otherwise.
-            boolean isTop = ((GridLayoutManager) recycler.getLayoutManager()).Y1() > sections.get(position - 1).position;
+            // and 100 people items, tab 2 targets 103 when the first visible position is above it, and 143 otherwise.
+            boolean isTop = ((GridLayoutManager) recycler.getLayoutManager()).findFirstVisibleItemPosition() > sections.get(position - 1).position;
             if (isTop) {
                 recycler.scrollToPosition(sections.get(position - 1).position);
             } else {

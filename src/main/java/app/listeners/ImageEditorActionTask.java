@@ -1,13 +1,13 @@
 package app.listeners;
 
-import app.ads.InterstitialManager;
+import app.ads.InterstitialAdManager;
 import com.example.emojiphotosticker.activities.ImageEditorMainActivity;
 
 /**
  * Runs the deferred editor step once the interstitial ad closes, passing along the string captured
  * at creation.
  */
-public final class ImageEditorActionTask implements InterstitialManager.OnAdClosedListener {
+public final class ImageEditorActionTask implements InterstitialAdManager.OnAdClosedListener {
     public final ImageEditorMainActivity.ImageEditorTask task;
     public final String filePath;
 

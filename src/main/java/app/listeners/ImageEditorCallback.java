@@ -1,7 +1,7 @@
 package app.listeners;
 
 import app.emoji2.StickerItem;
-import events.ItemEventListener;
+import app.items.ItemEventListener;
 
 import com.example.emojiphotosticker.activities.ImageEditorMainActivity;
 
@@ -16,8 +16,8 @@ public final class ImageEditorCallback implements ItemEventListener {
         this.activity = imageEditorMainActivity;
     }
 
-    @Override // events.ItemEventListener
-    public final void onItemEvent(StickerItem stickerItem, int i) {
+    @Override // app.items.ItemEventListener
+    public final void onItemClicked(StickerItem stickerItem, int i) {
         ImageEditorMainActivity.onStickerItemEvent(this.activity, stickerItem, i);
     }
 }

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import androidx.activity.result.ActivityResult;
+
 import com.example.emojiphotosticker.activities.ImageEditorMainActivity;
 import com.example.emojiphotosticker.activities.ResultTask;
 
@@ -17,6 +19,6 @@ public final class ImageEditorCreateListener implements ResultTask.ResultCallbac
     @Override
     public final void onResult(Object result) {
         // Null passes the cast, so the handler sees it.
-        ImageEditorMainActivity.handleCreateResult(this.activity, (d.a_2) result);
+        ImageEditorMainActivity.handleCreateResult(this.activity, (ActivityResult) result);
     }
 }

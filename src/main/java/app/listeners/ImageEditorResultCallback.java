@@ -1,5 +1,7 @@
 package app.listeners;
 
+import androidx.activity.result.ActivityResult;
+
 import com.example.emojiphotosticker.activities.ImageEditorMainActivity;
 import com.example.emojiphotosticker.activities.ResultTask;
 
@@ -15,7 +17,7 @@ public final class ImageEditorResultCallback implements ResultTask.ResultCallbac
     }
 
     /**
-     * obj must be a d.a_2 or null. Any other type makes the cast throw ClassCastException before
+     * obj must be a ActivityResult or null. Any other type makes the cast throw ClassCastException before
      * the handler runs.
      */
     @Override // com.example.emojiphotosticker.activities.ResultTask.ResultCallback
@@ -35,7 +37,7 @@ public final class ImageEditorResultCallback implements ResultTask.ResultCallbac
                     str = "\u06db\u06e2\u06dc\u06eb\u06e1\u06d7\u06d9\u06d9\u06d7\u06e2\u06e2\u06d6\u06eb\u06e8\u06e4\u06e7\u06d6\u06e8\u06d8\u06e5\u06e7\u06e5\u06e1\u06d9\u06e2\u06d7\u06d8\u06db\u06e8\u06d8\u06ec\u06ec\u06dc\u06d9\u06e1\u06e4\u06e2";
                     break;
                 case 1299633228:
-                    ImageEditorMainActivity.handleActivityResult(this.activity, (d.a_2) obj);
+                    ImageEditorMainActivity.handleActivityResult(this.activity, (ActivityResult) obj);
                     str = "\u06dc\u06df\u06e1\u06d9\u06d9\u06e8\u06ec\u06df\u06d6\u06d8\u06e6\u06e0\u06e1\u06d6\u06db\u06da\u06da\u06e2\u06e6\u06d9\u06db\u06e6\u06d8\u06d7\u06dc\u06d9\u06d6\u06d6\u06e6\u06df\u06d7\u06d7\u06d9\u06e8\u06e1\u06db\u06eb\u06dc\u06d8\u06e1\u06e2\u06ec\u06db\u06e1\u06d8\u06db\u06e0\u06dc\u06d8\u06e1\u06dc\u06e5\u06d8";
                     break;
                 case 1461639646:

@@ -1,9 +1,10 @@
 package app.listeners;
 
+import androidx.activity.result.ActivityResult;
+
 import com.example.emojiphotosticker.activities.ImageEditorMainActivity;
 import com.example.emojiphotosticker.activities.ResultTask;
 
-import d.a_2;
 
 public final class ImageEditorResultCallback3 implements ResultTask.ResultCallback {
 
@@ -15,7 +16,7 @@ public final class ImageEditorResultCallback3 implements ResultTask.ResultCallba
 
     @Override
     public final void onResult(Object obj) {
-        // A result that is not an a_2 throws ClassCastException here, before handleResult runs.
-        ImageEditorMainActivity.handleResult(this.activity, (a_2) obj);
+        // A result that is not an ActivityResult throws ClassCastException here, before handleResult runs.
+        ImageEditorMainActivity.handleResult(this.activity, (ActivityResult) obj);
     }
 }

@@ -1,11 +1,13 @@
 package app.listeners;
 
+import androidx.activity.result.ActivityResult;
+
 import com.example.emojiphotosticker.activities.ImageEditorMainActivity;
 import com.example.emojiphotosticker.activities.ResultTask;
 
 /**
  * Forwards a finished task result to the editor activity; the cast fails if the result is not
- * d.a_2.
+ * ActivityResult.
  */
 public final class ImageEditorResultListener3 implements ResultTask.ResultCallback {
 
@@ -18,6 +20,6 @@ public final class ImageEditorResultListener3 implements ResultTask.ResultCallba
     @Override
     public final void onResult(Object result) {
         // Null passes the cast unchanged, so the handler must accept null.
-        ImageEditorMainActivity.handleEditorResult(this.activity, (d.a_2) result);
+        ImageEditorMainActivity.handleEditorResult(this.activity, (ActivityResult) result);
     }
 }

@@ -29,7 +29,7 @@ public class ImageSaver {
             ContentValues values = new ContentValues();
 
             values.put(MediaStore.Images.Media.DISPLAY_NAME, fName);
-            values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
             String path = Environment.DIRECTORY_PICTURES + "/" + activity.getString(R.string.app_name);
             values.put(MediaStore.Images.Media.RELATIVE_PATH, path);
             // IS_PENDING keeps the entry hidden from other apps until the write finishes and the

@@ -21,6 +21,7 @@ import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
 import cn.pedant.SweetAlert.R;
+import util.FileUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -119,9 +120,9 @@ public class ImageUtils {
 	public static Bitmap loadScaledBitmap(Uri uri,Activity context) throws IOException {
 
 		Bitmap bitmap = null;
-		float maxHeight = ScreenUtils.getScreenHeight(context);
+		float maxHeight = AppSession.getScreenHeight();
 
-		float maxWidth = ScreenUtils.getScreenWidth(context);
+		float maxWidth = AppSession.getScreenWidth();
 
 		ParcelFileDescriptor parcelFileDescriptor =
 				context.getContentResolver().openFileDescriptor(uri, "r");

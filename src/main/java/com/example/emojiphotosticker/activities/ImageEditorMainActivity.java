@@ -1,9 +1,392 @@
 package com.example.emojiphotosticker.activities;
 
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResult;
+import androidx.appcompat.app.AlertDialog;
+
+import com.example.emojiphotosticker.utils.FixedAspectRatioFrameLayout;
+import com.nishal.emoji.photoeditor.pic.sticker.R;
+
+import app.ads.InterstitialAdManager;
+import app.emoji.EmojiPopup;
+import app.emoji2.StickerItem;
+import app.listeners.DialogButtonClickListener;
+import app.listeners.EditorDialogClickListener;
+import app.listeners.ImageEditorActionTask;
+import app.listeners.ImageEditorCallback;
+import app.listeners.ImageEditorClickListener8;
+import app.listeners.ImageEditorClickListenerA;
+import app.listeners.ImageEditorClickListenerB;
+import app.listeners.ImageEditorClickListenerC;
+import app.listeners.ImageEditorClickListenerD;
+import app.listeners.ImageEditorCreateListener;
+import app.listeners.ImageEditorDelayedTask;
+import app.listeners.ImageEditorFirstClickListener2;
+import app.listeners.ImageEditorFourthClickListener;
+import app.listeners.ImageEditorItemClickListener;
+import app.listeners.ImageEditorLoadRunnable;
+import app.listeners.ImageEditorMainClickListener3;
+import app.listeners.ImageEditorMainTask;
+import app.listeners.ImageEditorResultCallback;
+import app.listeners.ImageEditorResultCallback3;
+import app.listeners.ImageEditorResultListener3;
+import app.listeners.ImageEditorSecondClickListener2;
+import app.listeners.ImageEditorToolClickListener;
+import app.util.AppSession;
+import app.util.ImageSaver;
+import app.util.ImageUtils;
+import app.util.StickerView;
 import base.BaseActivity;
 
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 /**
- * The photo editor. It opens with the picture's URI under "picture".
+ * The photo editor. It opens with the picture's URI under "picture" and shows it; emoji and the
+ * pictures that the tool screens hand back land on it as stickers that can be moved, scaled,
+ * rotated, flipped and deleted; save writes the picture with its stickers to the folder that
+ * MyCreationActivity lists. Each control has a listener of app/listeners that calls back one of
+ * the static handlers below.
+ *
+ * A tool screen started from here answers RESULT_OK with its picture in AppSession.bitmap, or, for
+ * the eraser, with the file under "stickerImagePath".
  */
 public class ImageEditorMainActivity extends BaseActivity {
+    public final ResultTask<Intent, ActivityResult> activityLauncher = ResultTask.createDefault(this);
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final ExecutorService worker = Executors.newSingleThreadExecutor();
+
+    public Uri pictureUri;
+    /** The picture being edited, without its stickers. */
+    public Bitmap picture;
+    /** The picture and its stickers, sized to the picture's shape: what save writes. */
+    public FixedAspectRatioFrameLayout editorFrame;
+    public ImageView photoView;
+    public View stickerBar;
+    public View progress;
+    public final ArrayList<StickerView> stickers = new ArrayList<>();
+    public StickerView selected;
+    public EmojiPopup emojiPopup;
+    /** Whether there is work that save has not written yet. */
+    public boolean edited;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_image_editor);
+        editorFrame = findViewById(R.id.editorFrame);
+        photoView = findViewById(R.id.editorPhoto);
+        stickerBar = findViewById(R.id.stickerBar);
+        progress = findViewById(R.id.editorProgress);
+        pictureUri = Uri.parse(getIntent().getStringExtra("picture"));
+
+        findViewById(R.id.editorBack).setOnClickListener(new ImageEditorClickListenerA(this));
+        findViewById(R.id.editorSave).setOnClickListener(new ImageEditorClickListenerB(this));
+        findViewById(R.id.toolEmoji).setOnClickListener(new ImageEditorClickListenerC(this));
+        findViewById(R.id.toolText).setOnClickListener(new ImageEditorClickListenerD(this));
+        ImageEditorToolClickListener tools = new ImageEditorToolClickListener(this);
+        for (int tool : new int[]{R.id.toolEmojiText, R.id.toolCrop, R.id.toolEraser, R.id.toolMask, R.id.toolCut}) {
+            findViewById(tool).setOnClickListener(tools);
+        }
+        findViewById(R.id.stickerFlipH).setOnClickListener(new ImageEditorFirstClickListener2(this));
+        findViewById(R.id.stickerFlipV).setOnClickListener(new ImageEditorSecondClickListener2(this));
+        findViewById(R.id.stickerRotate).setOnClickListener(new ImageEditorMainClickListener3(this));
+        findViewById(R.id.stickerDelete).setOnClickListener(new ImageEditorFourthClickListener(this));
+        photoView.setOnClickListener(new ImageEditorClickListener8(this));
+
+        progress.setVisibility(View.VISIBLE);
+        worker.execute(new ImageEditorLoadRunnable(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        worker.shutdown();
+        if (emojiPopup != null) {
+            emojiPopup.dismiss();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackClick(this, null);
+    }
+
+    /** Decodes the picture, off the main thread. */
+    public static void runEditorTask(ImageEditorMainActivity activity) {
+        try {
+            activity.picture = ImageUtils.loadScaledBitmap(activity.pictureUri, activity);
+        } catch (IOException | RuntimeException unreadable) {
+            activity.picture = null;
+        }
+        activity.handler.post(new ImageEditorMainTask(activity));
+    }
+
+    /** Shows the decoded picture, or says that it can't be read and closes. */
+    public static void runMainTask(ImageEditorMainActivity activity) {
+        activity.progress.setVisibility(View.GONE);
+        if (activity.picture == null) {
+            Toast.makeText(activity, activity.getString(R.string.no_image), Toast.LENGTH_SHORT).show();
+            activity.finish();
+            return;
+        }
+        activity.showPicture(activity.picture);
+    }
+
+    public void showPicture(Bitmap bitmap) {
+        picture = bitmap;
+        // FixedAspectRatioFrameLayout keeps width:height at aspectHeight:aspectWidth.
+        editorFrame.aspectHeight = bitmap.getWidth();
+        editorFrame.aspectWidth = bitmap.getHeight();
+        editorFrame.requestLayout();
+        photoView.setImageBitmap(bitmap);
+    }
+
+    public void addSticker(Bitmap bitmap) {
+        StickerView sticker = new StickerView(this);
+        sticker.setBitmap(bitmap);
+        sticker.setOperationListener(this::select);
+        editorFrame.addView(sticker, new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        stickers.add(sticker);
+        select(sticker);
+        edited = true;
+    }
+
+    /** Marks sticker as the one the sticker bar acts on; null selects none. */
+    public void select(StickerView sticker) {
+        selected = sticker;
+        for (StickerView each : stickers) {
+            each.setInEdit(each == sticker);
+        }
+        stickerBar.setVisibility(sticker == null ? View.GONE : View.VISIBLE);
+    }
+
+    /** Tapping the picture outside the stickers selects none. */
+    public static void handleEditorClick(ImageEditorMainActivity activity, View view) {
+        activity.select(null);
+    }
+
+    public static void onAddStickerClick(ImageEditorMainActivity activity, View view) {
+        if (activity.emojiPopup == null) {
+            activity.emojiPopup = new EmojiPopup(activity.findViewById(R.id.editorRoot), activity);
+            activity.emojiPopup.setEmojiListener(new ImageEditorCallback(activity));
+            activity.emojiPopup.setBackspaceListener(new ImageEditorItemClickListener(activity));
+        }
+        activity.emojiPopup.showAtAnchor();
+    }
+
+    /** An emoji picked from the popup lands on the picture as a sticker. */
+    public static void onStickerItemEvent(ImageEditorMainActivity activity, StickerItem item, int position) {
+        activity.addSticker(BitmapFactory.decodeResource(activity.getResources(), item.getResourceId()));
+    }
+
+    /** The popup's backspace takes back the sticker added last. */
+    public static void onBackspaceClick(ImageEditorMainActivity activity, View view) {
+        if (!activity.stickers.isEmpty()) {
+            activity.removeSticker(activity.stickers.get(activity.stickers.size() - 1));
+        }
+    }
+
+    public void removeSticker(StickerView sticker) {
+        editorFrame.removeView(sticker);
+        stickers.remove(sticker);
+        edited = true;
+        if (selected == sticker) {
+            select(null);
+        }
+    }
+
+    /** Redraws the selected sticker's picture through matrix, keeping where it stands. */
+    private static void transformSelected(ImageEditorMainActivity activity, Matrix matrix) {
+        StickerView sticker = activity.selected;
+        if (sticker == null) {
+            return;
+        }
+        Bitmap bitmap = sticker.getBitmap();
+        sticker.updateBitmap(Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true));
+        activity.edited = true;
+    }
+
+    /** Flips the selected sticker left to right. */
+    public static void handleFirstClick(ImageEditorMainActivity activity, View view) {
+        Matrix flip = new Matrix();
+        flip.setScale(-1, 1);
+        transformSelected(activity, flip);
+    }
+
+    /** Flips the selected sticker upside down. */
+    public static void handleSecondClick(ImageEditorMainActivity activity, View view) {
+        Matrix flip = new Matrix();
+        flip.setScale(1, -1);
+        transformSelected(activity, flip);
+    }
+
+    /** Turns the selected sticker a quarter turn clockwise. */
+    public static void handleThirdClick(ImageEditorMainActivity activity, View view) {
+        Matrix turn = new Matrix();
+        turn.setRotate(90);
+        transformSelected(activity, turn);
+    }
+
+    /** Deletes the selected sticker. */
+    public static void handleFourthClick(ImageEditorMainActivity activity, View view) {
+        if (activity.selected != null) {
+            activity.removeSticker(activity.selected);
+        }
+    }
+
+    /** Opens the text screen; the styled text comes back as a sticker. */
+    public static void onAddTextClick(ImageEditorMainActivity activity, View view) {
+        activity.launchTool("TextActivity", new ImageEditorResultCallback(activity));
+    }
+
+    /** The tools: each opens its screen, and its result comes back to the matching handler. */
+    public static void onToolClick(ImageEditorMainActivity activity, View view) {
+        int id = view.getId();
+        if (id == R.id.toolEmojiText) {
+            activity.launchTool("MainActivity", new ImageEditorResultCallback(activity));
+        } else if (id == R.id.toolCrop) {
+            activity.launchTool("EditorImgCropActivity", new ImageEditorResultListener3(activity));
+        } else if (id == R.id.toolEraser) {
+            activity.launchTool("EraserActivity", new ImageEditorResultCallback3(activity));
+        } else if (id == R.id.toolMask) {
+            activity.launchTool("MaskActivity", new ImageEditorCreateListener(activity));
+        } else if (id == R.id.toolCut) {
+            activity.launchTool("ImageCutActivity", new ImageEditorCreateListener(activity));
+        }
+    }
+
+    /** Starts a tool screen of this package with the picture being edited. */
+    public void launchTool(String screen, ResultTask.ResultCallback callback) {
+        AppSession.bitmap = picture;
+        Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + screen);
+        intent.putExtra("picture", pictureUri.toString());
+        activityLauncher.launch(intent, callback);
+    }
+
+    /** Takes the picture a tool screen handed back, or null when it handed none. */
+    private static Bitmap takeResult(ActivityResult result) {
+        Bitmap bitmap = result != null && result.getResultCode() == Activity.RESULT_OK ? AppSession.bitmap : null;
+        AppSession.bitmap = null;
+        return bitmap;
+    }
+
+    /** The text screens: their text lands as a sticker. */
+    public static void handleActivityResult(ImageEditorMainActivity activity, ActivityResult result) {
+        Bitmap text = takeResult(result);
+        if (text != null) {
+            activity.addSticker(text);
+        }
+    }
+
+    /** The crop screen: its picture replaces the one being edited. */
+    public static void handleEditorResult(ImageEditorMainActivity activity, ActivityResult result) {
+        Bitmap cropped = takeResult(result);
+        if (cropped != null) {
+            activity.showPicture(cropped);
+            activity.edited = true;
+        }
+    }
+
+    /** The eraser: the erased picture, written to a file, lands as a sticker. */
+    public static void handleResult(ImageEditorMainActivity activity, ActivityResult result) {
+        AppSession.bitmap = null;
+        if (result != null && result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+            String path = result.getData().getStringExtra("stickerImagePath");
+            Bitmap erased = path == null ? null : BitmapFactory.decodeFile(path);
+            if (erased != null) {
+                activity.addSticker(erased);
+            }
+        }
+    }
+
+    /** The mask and cut screens: the cut-out lands as a sticker, as text does. */
+    public static void handleCreateResult(ImageEditorMainActivity activity, ActivityResult result) {
+        handleActivityResult(activity, result);
+    }
+
+    /** Leaving asks first while there is unsaved work. */
+    public static void onBackClick(ImageEditorMainActivity activity, View view) {
+        if (!activity.edited) {
+            activity.finish();
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setMessage("Leave without saving?")
+                .setPositiveButton("Leave", new EditorDialogClickListener(activity))
+                .setNegativeButton("Stay", new DialogButtonClickListener())
+                .show();
+    }
+
+    public static void onDialogClicked(ImageEditorMainActivity activity, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        if (which == DialogInterface.BUTTON_POSITIVE) {
+            activity.finish();
+        }
+    }
+
+    public static void handleDialogClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
+    /** Saves once the stickers are drawn without their selection frames. */
+    public static void onSaveClick(ImageEditorMainActivity activity, View view) {
+        activity.select(null);
+        activity.progress.setVisibility(View.VISIBLE);
+        activity.handler.post(new ImageEditorDelayedTask(activity));
+    }
+
+    public static void runDelayedTask(ImageEditorMainActivity activity) {
+        new ImageEditorTask(activity).execute(AppSession.getBitmapFromView(activity.editorFrame));
+    }
+
+    /**
+     * Writes the composed picture through ImageSaver, shows an interstitial ad where one loads,
+     * then opens the saved picture's preview.
+     */
+    public static class ImageEditorTask {
+        public final ImageEditorMainActivity activity;
+
+        public ImageEditorTask(ImageEditorMainActivity activity) {
+            this.activity = activity;
+        }
+
+        public void execute(Bitmap composed) {
+            String saved = ImageSaver.saveImage(activity, "Emoji_" + System.currentTimeMillis() + ".jpg", composed);
+            activity.progress.setVisibility(View.GONE);
+            if (saved == null) {
+                Toast.makeText(activity, activity.getString(R.string.warning), Toast.LENGTH_SHORT).show();
+                return;
+            }
+            activity.edited = false;
+            InterstitialAdManager[] ad = new InterstitialAdManager[1];
+            ad[0] = new InterstitialAdManager(activity,
+                    () -> ad[0].showAd(activity, new ImageEditorActionTask(this, saved)));
+            ad[0].loadAd();
+        }
+
+        public static void handleAdClosed(ImageEditorTask task, String filePath) {
+            Intent preview = new Intent().setClassName(task.activity,
+                    task.activity.getClass().getPackage().getName() + ".SavedImagePreviewActivity");
+            preview.putExtra("path", filePath);
+            task.activity.startActivity(preview);
+        }
+    }
 }

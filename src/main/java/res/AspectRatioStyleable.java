@@ -1,0 +1,10 @@
+package res;
+
+import com.nishal.emoji.photoeditor.pic.sticker.R;
+
+/**
+ * The attributes FixedAspectRatioFrameLayout reads: index 0 aspectWidth, index 1 aspectHeight.
+ */
+public final class AspectRatioStyleable {
+    public static final int[] aspectRatioAttrs = R.styleable.FixedAspectRatioFrameLayout;
+}
