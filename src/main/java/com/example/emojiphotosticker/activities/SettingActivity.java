@@ -20,15 +20,15 @@ import base.BaseActivity;
 
 import app.ads.AdController;
 import app.binding.SettingBinding;
-import listeners.BackClickListener;
-import listeners.FeedbackClickListener;
-import listeners.MoreAppsClickListener;
-import listeners.PolicyClickListener;
-import listeners.RateClickListener;
-import listeners.SettingDialogCancelListener;
+import app.listeners.SettingClickListener;
+import app.listeners.SettingClickListener2;
+import app.listeners.SettingClickListener22;
+import app.listeners.SettingClickListener3;
+import app.listeners.SettingClickListener4;
+import app.listeners.SettingClickListener5;
 import app.listeners.SettingDialogClickListener;
 import app.listeners.SettingRatingChangeListener;
-import listeners.ShareClickListener;
+import app.listeners.SettingDialogClickListener2;
 import util.DeviceInfo;
 
 /**
@@ -44,7 +44,7 @@ public class SettingActivity extends BaseActivity {
     public SettingBinding binding;
 
     // Static entry points used by the listener classes
-    public static void performRateClick(SettingActivity activity, View view) {
+    public static void onRateUsClick(SettingActivity activity, View view) {
         // Forwards a tap on the review row to the private onRateClick, which opens the rating
         // dialog.
         String state = "\u06e0\u06dc\u06db\u06e0\u06db\u06e1\u06e5\u06e6\u06d8\u06e0\u06e5\u06d8\u06db\u06e0\u06db\u06e5\u06e1\u06db\u06ec\u06e7\u06e1\u06d8\u06e2\u06e7\u06e5\u06d8\u06d9\u06e1\u06d7\u06d6\u06e5\u06db\u06db\u06df\u06e5\u06d9\u06df\u06e1\u06d8\u06e0\u06e4\u06df\u06dc\u06e2\u06da";
@@ -75,7 +75,7 @@ public class SettingActivity extends BaseActivity {
      * Called from the rating bar listener. fromUser is passed through but never consulted, so a
      * rating set from code updates the label and cRating the same way as a user tap.
      */
-    public static void performRatingChange(int[] cRating, TextView okayText, RatingBar ratingBar, float rating, boolean fromUser) {
+    public static void onRatingBarChanged(int[] cRating, TextView okayText, RatingBar ratingBar, float rating, boolean fromUser) {
         String state = "\u06d6\u06db\u06ec\u06e5\u06e7\u06d6\u06d8\u06e8\u06df\u06e5\u06d6\u06e2\u06e5\u06ec\u06e0\u06e6\u06e6\u06e7\u06d9\u06e2\u06e8\u06e8\u06ec\u06e5\u06d9\u06ec\u06e1\u06e8\u06dc\u06e2\u06e5";
         while (true) {
             switch (state.hashCode() ^ 0x371 ^ 0x22b ^ 0x33 ^ 0x84a31435) {
@@ -109,7 +109,7 @@ public class SettingActivity extends BaseActivity {
     /**
      * Forwards a tap on the share row to the private shareAppLink.
      */
-    public static void performShareClick(SettingActivity activity, View view) {
+    public static void onShareLinkClick(SettingActivity activity, View view) {
         String state = "\u06da\u06da\u06d6\u06d8\u06e4\u06d8\u06e5\u06d8\u06e1\u06d8\u06e5\u06d6\u06df\u06d6\u06d8\u06e4\u06e5\u06eb\u06d6\u06e5\u06db\u06e6\u06d9\u06e8\u06d8\u06e1\u06e7\u06db\u06e6\u06df\u06d7\u06e1\u06d6\u06e2\u06e5\u06e8\u06d6\u06d8\u06d9\u06da\u06db\u06df\u06d9\u06e8\u06e1\u06d8\u06e5";
         while (true) {
             switch (state.hashCode() ^ 0x3b4 ^ 0x17c ^ 0x23d ^ 0xb6772eaf) {
@@ -134,7 +134,7 @@ public class SettingActivity extends BaseActivity {
     /**
      * The view argument is ignored. Only the dialog matters.
      */
-    public static void performCancelClick(Dialog dialog, View view) {
+    public static void onCancelClick(Dialog dialog, View view) {
         String state = "\u06ec\u06db\u06eb\u06da\u06e8\u06d8\u06e7\u06d6\u06da\u06e2\u06d7\u06dc\u06e2\u06d8\u06d9\u06d9\u06e0\u06eb\u06dc\u06db\u06e7\u06e5\u06e2\u06eb\u06e6\u06e0\u06dc\u06d8\u06d7\u06e2\u06e6\u06e8\u06d7\u06df\u06e4\u06e8\u06e4\u06e2\u06d9\u06e6\u06e7\u06ec\u06d8\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x118 ^ 0x162 ^ 0x1da ^ 0x1a525921) {
@@ -160,7 +160,7 @@ public class SettingActivity extends BaseActivity {
      * The cRating array and okayText are the same objects the rating listener writes to. That is
      * how the Okay handler sees the latest rating and label.
      */
-    public static void performOkayClick(SettingActivity activity, int[] cRating, TextView okayText, Dialog dialog, View view) {
+    public static void onOkayClick(SettingActivity activity, int[] cRating, TextView okayText, Dialog dialog, View view) {
         String state = "\u06e7\u06e5\u06eb\u06e6\u06e0\u06e1\u06d8\u06eb\u06e7\u06d8\u06d8\u06eb\u06dc\u06dc\u06e8\u06e0\u06ec\u06e7\u06e0\u06d9\u06e5\u06db\u06da\u06d9\u06e6\u06dc\u06da\u06d6\u06e8\u06d8\u06e1\u06e7\u06e0\u06e8\u06eb\u06e8\u06d8\u06db\u06dc\u06da\u06db\u06eb\u06e4\u06d8\u06d8\u06ec\u06e8\u06da\u06e6\u06d9\u06da\u06e5\u06e7\u06e4\u06e1\u06e7\u06e7";
         while (true) {
             switch (state.hashCode() ^ 0x23f ^ 0x34f ^ 0x5a ^ 0xca52589) {
@@ -194,7 +194,7 @@ public class SettingActivity extends BaseActivity {
     /**
      * Forwards a tap on the policy row to the private openPrivacyPolicy.
      */
-    public static void performPolicyClick(SettingActivity activity, View view) {
+    public static void onSettingClick(SettingActivity activity, View view) {
         String state = "\u06dc\u06dc\u06d8\u06d8\u06dc\u06d6\u06d9\u06e7\u06e8\u06e1\u06d9\u06d7\u06e8\u06d8\u06e6\u06e2\u06dc\u06e1\u06d6\u06d8\u06df\u06d7\u06df\u06e4\u06da\u06e6\u06d8\u06ec\u06e4\u06e1\u06db\u06d7\u06eb\u06e7\u06e0\u06e8\u06d6\u06db\u06df\u06e6\u06d9\u06dc\u06d8\u06e5\u06d9\u06e6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x1b2 ^ 0x152 ^ 0xb4 ^ 0x95c09123) {
@@ -219,7 +219,7 @@ public class SettingActivity extends BaseActivity {
     /**
      * Forwards a tap on the more-apps row to the private openDeveloperPage.
      */
-    public static void performMoreAppsClick(SettingActivity activity, View view) {
+    public static void onDeveloperClick(SettingActivity activity, View view) {
         String state = "\u06d7\u06da\u06e1\u06d8\u06ec\u06ec\u06da\u06e6\u06dc\u06ec\u06e4\u06e6\u06d8\u06df\u06e7\u06d7\u06dc\u06e8\u06e7\u06ec\u06e7\u06ec\u06ec\u06e8\u06e7\u06d8\u06ec\u06eb\u06da\u06dc\u06e8\u06d7";
         while (true) {
             switch (state.hashCode() ^ 0x27c ^ 0x59 ^ 0x2b3 ^ 0xdfd195f4) {
@@ -245,7 +245,7 @@ public class SettingActivity extends BaseActivity {
      * Forwards a tap on the feedback row to the private sendFeedbackEmail, which sends the short
      * e-mail without device details.
      */
-    public static void performFeedbackClick(SettingActivity activity, View view) {
+    public static void onFeedbackClick(SettingActivity activity, View view) {
         String state = "\u06ec\u06e1\u06d8\u06e0\u06db\u06ec\u06e6\u06e8\u06d8\u06e2\u06e4\u06e8\u06d8\u06e0\u06e8\u06e0\u06d7\u06e2\u06d7\u06df\u06e1\u06d8\u06e2\u06da\u06dc\u06db\u06ec\u06eb\u06d8\u06e8\u06e4";
         while (true) {
             switch (state.hashCode() ^ 0x31f ^ 0x25e ^ 0x16a ^ 0x53733a2f) {
@@ -270,7 +270,7 @@ public class SettingActivity extends BaseActivity {
     /**
      * Forwards a tap on the back image to the private goBack.
      */
-    public static void performBackClick(SettingActivity activity, View view) {
+    public static void onBackClick(SettingActivity activity, View view) {
         String state = "\u06e0\u06d8\u06e8\u06d8\u06e1\u06da\u06d6\u06d8\u06d6\u06e6\u06e7\u06e4\u06e2\u06e1\u06d8\u06e6\u06eb\u06d8\u06d8\u06df\u06d8\u06e7\u06d8\u06e1\u06d7\u06e7\u06e2\u06d8\u06e1\u06d8\u06e1\u06e7\u06d8\u06d6\u06da\u06e1\u06d8\u06e5\u06db\u06d9\u06d8\u06db\u06d8\u06d8\u06e0\u06e0\u06db\u06d7\u06e1\u06d8\u06d7\u06eb\u06d9\u06da\u06dc\u06e7\u06d8\u06e4\u06db\u06e5\u06d8\u06db\u06df\u06e8";
         while (true) {
             switch (state.hashCode() ^ 0x28f ^ 0x106 ^ 0xea ^ 0xfa43e6ed) {
@@ -865,7 +865,7 @@ public class SettingActivity extends BaseActivity {
 
             // Cancel only dismisses the dialog. cRating is local to this dialog, so the next
             // dialog starts again at 0.
-            cancel.setOnClickListener(new SettingDialogCancelListener(dialog));
+            cancel.setOnClickListener(new SettingDialogClickListener2(dialog));
 
             dialog.show();
         } catch (Exception ex) {
@@ -883,8 +883,8 @@ public class SettingActivity extends BaseActivity {
             switch (state.hashCode() ^ 0x2d9 ^ 0x6f ^ 0x99 ^ 0x70a5244f) {
                 case -1627463020:
                     // Each settings row gets a listener class holding this activity. Those classes
-                    // call back through the static perform methods above.
-                    binding.rFeedback.setOnClickListener(new FeedbackClickListener(this));
+                    // call back through the static handlers above.
+                    binding.rFeedback.setOnClickListener(new SettingClickListener2(this));
                     state = "\u06dc\u06df\u06d7\u06d9\u06d9\u06e1\u06e5\u06e6\u06df\u06e0\u06eb\u06d9\u06d6\u06e2\u06dc\u06d7\u06d9\u06e1\u06d7\u06df\u06d9\u06d6\u06d9\u06e2\u06e1\u06db\u06e2\u06e7\u06d6\u06d8";
                     continue;
                 case -1569367561:
@@ -892,13 +892,13 @@ public class SettingActivity extends BaseActivity {
                     state = "\u06d6\u06e2\u06d9\u06dc\u06e6\u06d6\u06d8\u06d7\u06d8\u06eb\u06e8\u06e1\u06df\u06e1\u06e6\u06d7\u06d8\u06e7\u06e8\u06d8\u06e2\u06e0\u06da\u06d7\u06eb\u06e6\u06d7\u06e4\u06d6\u06e5\u06e1\u06d8\u06d9\u06dc\u06ec\u06ec\u06e2\u06e1";
                     continue;
                 case -1446102615:
-                    binding.imgBack.setOnClickListener(new BackClickListener(this));
+                    binding.imgBack.setOnClickListener(new SettingClickListener(this));
                     state = "\u06e6\u06e7\u06dc\u06d8\u06df\u06ec\u06e4\u06e4\u06e5\u06df\u06dc\u06d6\u06e1\u06d8\u06e2\u06e6\u06d8\u06d7\u06df\u06eb\u06e5\u06eb\u06d8\u06dc\u06e4\u06d8\u06e6\u06d9\u06dc\u06d8\u06dc\u06d9\u06e6\u06e2\u06da\u06e1\u06e1\u06d8\u06da\u06e8\u06e1\u06d8\u06d8\u06e0\u06d8\u06d8\u06df\u06d7\u06da\u06ec\u06d7\u06e4\u06df\u06ec\u06e8\u06e8\u06dc\u06e7\u06d8";
                     continue;
                 case -1217147123:
                     return;
                 case -1157456261:
-                    binding.rShare.setOnClickListener(new ShareClickListener(this));
+                    binding.rShare.setOnClickListener(new SettingClickListener22(this));
                     state = "\u06e2\u06ec\u06d7\u06d9\u06df\u06db\u06e1\u06e6\u06e1\u06d8\u06eb\u06d7\u06e2\u06e2\u06e2\u06e1\u06d9\u06d9\u06d7\u06da\u06df\u06e2\u06ec\u06da\u06d6\u06d8\u06e5\u06e5\u06e8\u06e4\u06eb\u06e2\u06d8\u06d8\u06dc\u06d8\u06df\u06dc\u06e6\u06d8\u06e5\u06e6\u06e1\u06d6\u06d8\u06d6\u06db\u06e0\u06d6\u06d8\u06e7\u06dc\u06e6\u06d8\u06e8\u06eb\u06da\u06ec\u06e5\u06e7";
                     continue;
                 case -721418213:
@@ -912,17 +912,17 @@ public class SettingActivity extends BaseActivity {
                     state = "\u06e5\u06e6\u06e2\u06e7\u06ec\u06e8\u06d8\u06eb\u06d8\u06eb\u06e7\u06ec\u06e1\u06d8\u06eb\u06ec\u06d6\u06d8\u06da\u06e6\u06e7\u06df\u06e6\u06dc\u06e5\u06d8\u06db\u06e6\u06e5\u06da\u06e5\u06ec\u06da\u06e8\u06e1\u06dc\u06d8\u06dc\u06eb\u06e1\u06d8";
                     continue;
                 case 82079388:
-                    binding.rReview.setOnClickListener(new RateClickListener(this));
+                    binding.rReview.setOnClickListener(new SettingClickListener3(this));
                     state = "\u06d9\u06e7\u06d6\u06d8\u06d9\u06e5\u06e1\u06d7\u06ec\u06e4\u06d7\u06dc\u06e8\u06d8\u06dc\u06e6\u06d8\u06e8\u06e4\u06e6\u06d8\u06e7\u06d6\u06e8\u06d8\u06da\u06db\u06dc\u06d8\u06dc\u06eb\u06d9\u06eb\u06d9\u06ec\u06d8\u06e1\u06e7\u06e0\u06e0\u06e5\u06d8\u06e5\u06e2\u06e7\u06dc\u06dc\u06e5\u06e1\u06d6\u06ec\u06d8\u06e8\u06d8\u06d8";
                     continue;
                 case 134724410:
                     // The banner is given the ad manager held by the AdController singleton.
                     // loadAd below requests the ad on the same view.
-                    binding.adView.setUp(this, AdController.getInstance().getAdManager(), 2);
+                    binding.googleNativeAdView.setUp(this, AdController.getInstance().getAdManager(), 2);
                     state = "\u06dc\u06e0\u06e6\u06e8\u06e5\u06d6\u06d8\u06db\u06e1\u06e0\u06e0\u06d7\u06e7\u06da\u06da\u06da\u06e4\u06d8\u06e7\u06ec\u06e1\u06d8\u06d6\u06d8\u06da\u06e8\u06db\u06e1\u06df\u06ec\u06e4\u06e0\u06e4\u06d7\u06e2\u06e2\u06e6\u06d8\u06df\u06e5\u06d8\u06d8\u06d7\u06e8\u06d8\u06d8";
                     continue;
                 case 484089541:
-                    binding.rPolicy.setOnClickListener(new PolicyClickListener(this));
+                    binding.rPrivacyPolicy.setOnClickListener(new SettingClickListener5(this));
                     state = "\u06e0\u06e4\u06e5\u06df\u06e8\u06e8\u06d8\u06d8\u06d7\u06ec\u06dc\u06d7\u06e6\u06d8\u06da\u06dc\u06d6\u06db\u06dc\u06d8\u06d8\u06da\u06ec\u06d8\u06d8\u06eb\u06e4\u06ec\u06d6\u06e7\u06e1\u06d8\u06eb\u06d6\u06e1\u06da\u06dc\u06da\u06ec\u06e1\u06d8";
                     continue;
                 case 1094877655:
@@ -935,11 +935,11 @@ public class SettingActivity extends BaseActivity {
                     state = "\u06db\u06d6\u06e5\u06d8\u06e2\u06e2\u06e1\u06d8\u06ec\u06d8\u06e4\u06e1\u06dc\u06e8\u06d8\u06d6\u06e6\u06e0\u06e2\u06df\u06e4\u06eb\u06dc\u06dc\u06da\u06e7\u06d6\u06d8\u06e1\u06e0\u06db\u06e2\u06eb\u06dc\u06eb\u06eb\u06e8\u06e5\u06e5\u06e2\u06e7\u06e4\u06d7\u06df\u06e5\u06e5";
                     continue;
                 case 1880075816:
-                    binding.rMoreApp.setOnClickListener(new MoreAppsClickListener(this));
+                    binding.rMoreApp.setOnClickListener(new SettingClickListener4(this));
                     state = "\u06e6\u06da\u06e1\u06d8\u06d9\u06da\u06eb\u06d8\u06e7\u06dc\u06d8\u06d8\u06e1\u06e7\u06d8\u06e1\u06e2\u06d9\u06e2\u06eb\u06dc\u06e2\u06e6\u06e0\u06eb\u06ec\u06d7\u06d9\u06e8\u06df\u06e5\u06e7\u06d8\u06e8\u06e8\u06e4\u06e1\u06d8\u06e5\u06d8\u06d7\u06e6\u06d6\u06df\u06e1\u06d8\u06d8\u06d7\u06e5\u06e4\u06d9\u06e2\u06d8\u06d8";
                     continue;
                 case 1993596782:
-                    binding.adView.loadAd();
+                    binding.googleNativeAdView.loadAd();
                     state = "\u06e2\u06ec\u06e5\u06d8\u06db\u06e0\u06e1\u06d6\u06d8\u06e8\u06d8\u06e7\u06d9\u06d6\u06ec\u06d8\u06eb\u06d6\u06e8\u06e7\u06d8\u06eb\u06e4\u06dc\u06dc\u06db\u06d7\u06eb\u06df\u06d6\u06d8\u06d6\u06e1\u06e6\u06d8\u06e7\u06d9\u06df\u06eb\u06e1\u06d8\u06d9\u06e0\u06db\u06e6\u06e7\u06e8\u06ec\u06e8\u06e1\u06d8\u06ec\u06e7\u06dc\u06ec\u06eb\u06d6\u06dc\u06eb\u06e0";
                     continue;
                 case 2129043959:

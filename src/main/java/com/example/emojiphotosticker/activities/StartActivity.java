@@ -84,8 +84,7 @@ public class StartActivity extends RequestPermissionsActivity {
             activity.runWithPermissions(storagePermissions(), () -> activity.startActivity(new Intent()
                     .setClassName(activity, "com.example.emojiphotosticker.activities.MyCreationActivity")));
         } else if (id == R.id.img_setting) {
-            activity.startActivity(new Intent()
-                    .setClassName(activity, "com.example.emojiphotosticker.activities.SettingActivity"));
+            activity.startActivity(new Intent(activity, SettingActivity.class));
         }
     }
 

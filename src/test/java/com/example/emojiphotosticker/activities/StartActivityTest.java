@@ -141,7 +141,7 @@ public class StartActivityTest {
         assertEquals("com.example.emojiphotosticker.activities.MyCreationActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.binding.imgSetting.performClick();
-        assertEquals("com.example.emojiphotosticker.activities.SettingActivity",
+        assertEquals(SettingActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
