@@ -2,13 +2,13 @@ package app.model;
 
 import android.os.Parcelable;
 
-import app.parcel.ParcelWriter;
-import app.parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable pair of strings. Either string may be null after unparceling.
  */
-public final class StringPair extends ParcelableBase {
+public final class StringPair extends AbstractSafeParcelable {
 	
 	public final String first;
 	public final String second;
@@ -19,10 +19,10 @@ public final class StringPair extends ParcelableBase {
 	public final void writeToParcel(final android.os.Parcel out, int flags) {
 		// Field ids 1 and 2 must stay in step with StringPairCreator, which reads by id, not by
 		// position.
-		int begin = ParcelWriter.beginHeader(out);
-		ParcelWriter.writeString(out, 1, this.first, false);
-		ParcelWriter.writeString(out, 2, this.second, false);
-		ParcelWriter.finishHeader(out, begin);
+		int begin = SafeParcelWriter.beginObjectHeader(out);
+		SafeParcelWriter.writeString(out, 1, this.first, false);
+		SafeParcelWriter.writeString(out, 2, this.second, false);
+		SafeParcelWriter.finishObjectHeader(out, begin);
 	}
 	
 	public StringPair(String first, String second){

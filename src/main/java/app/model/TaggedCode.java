@@ -2,14 +2,14 @@ package app.model;
 
 import android.os.Parcelable;
 
-import app.parcel.ParcelWriter;
-import app.parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable string tag with an integer code. Field 1 carries the tag and field 2 the code, and
  * TaggedCodeCreator reads them back by these ids.
  */
-public final class TaggedCode extends ParcelableBase {
+public final class TaggedCode extends AbstractSafeParcelable {
 	
 	public final String tag;
 	public final int code;
@@ -18,10 +18,10 @@ public final class TaggedCode extends ParcelableBase {
 	
 	@Override
 	public final void writeToParcel(final android.os.Parcel out, int flags) {
-		int begin = ParcelWriter.beginHeader(out);
-		ParcelWriter.writeString(out, 1, this.tag, false);
-		ParcelWriter.writeInt(out, 2, this.code);
-		ParcelWriter.finishHeader(out, begin);
+		int begin = SafeParcelWriter.beginObjectHeader(out);
+		SafeParcelWriter.writeString(out, 1, this.tag, false);
+		SafeParcelWriter.writeInt(out, 2, this.code);
+		SafeParcelWriter.finishObjectHeader(out, begin);
 	}
 	
 	public TaggedCode(String tag, int code){

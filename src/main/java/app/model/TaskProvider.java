@@ -1,10 +1,10 @@
 package app.model;
 
-import app.async.AsyncOperation;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Source of an asynchronous operation that completes with an OperationResult.
  */
 public interface TaskProvider {
-	AsyncOperation<OperationResult> getTask();
+	Task<OperationResult> getTask();
 }

@@ -3,7 +3,7 @@ package app.signin;
 import android.os.Parcelable;
 
 import app.account.AccountResolution;
-import app.connection.ConnectionOutcome;
+import com.google.android.gms.common.ConnectionResult;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
@@ -16,7 +16,7 @@ public final class AuthResponseCreator implements Parcelable.Creator {
 		// Locals start as null or 0, so each missing field yields that default in the built
 		// response.
 		AccountResolution resolveResult = null;
-		ConnectionOutcome connectionResult = null;
+		ConnectionResult connectionResult = null;
 		int version = 0;
 		
 		while ((source).dataPosition() < index) {
@@ -33,7 +33,7 @@ public final class AuthResponseCreator implements Parcelable.Creator {
 					continue;
 				}
 				case 2: {
-					connectionResult = SafeParcelReader.createParcelable(source, header, ConnectionOutcome.CREATOR);
+					connectionResult = SafeParcelReader.createParcelable(source, header, ConnectionResult.CREATOR);
 					continue;
 				}
 				// Id 1 falls through to the version read below the switch. A repeated id

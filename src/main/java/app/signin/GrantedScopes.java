@@ -2,9 +2,9 @@ package app.signin;
 
 import android.os.Parcelable;
 
-import app.parcel.ParcelWriter;
-import app.parcel.ParcelableBase;
-import app.result.StatusResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.api.Result;
 
 import com.google.android.gms.common.api.Status;
 
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Parcelable list of granted scopes together with a token.
  */
-public final class GrantedScopes extends ParcelableBase implements StatusResult {
+public final class GrantedScopes extends AbstractSafeParcelable implements Result {
 	
 	public GrantedScopes(List<String> scopes, String token){
 		super();
@@ -28,16 +28,16 @@ public final class GrantedScopes extends ParcelableBase implements StatusResult 
 	public final Status getStatus() {
 		// Only a non-null token selects the first status. The scope list is not consulted, so it
 		// may be null or empty either way.
-		return this.token != null ? Status.j : Status.n;
+		return this.token != null ? Status.RESULT_SUCCESS : Status.RESULT_INTERNAL_ERROR;
 	}
 
 	@Override
 	public final void writeToParcel(final android.os.Parcel out, int flags) {
-		int begin = ParcelWriter.beginHeader(out);
+		int begin = SafeParcelWriter.beginObjectHeader(out);
 		// Field 1 is the string list and field 2 the token, matching GrantedScopesCreator.
-		ParcelWriter.writeStringList(out, 1, this.scopes, false);
-		ParcelWriter.writeString(out, 2, this.token, false);
-		ParcelWriter.finishHeader(out, begin);
+		SafeParcelWriter.writeStringList(out, 1, this.scopes, false);
+		SafeParcelWriter.writeString(out, 2, this.token, false);
+		SafeParcelWriter.finishObjectHeader(out, begin);
 	}
 	
 	public static final Parcelable.Creator<GrantedScopes> CREATOR = new GrantedScopesCreator();

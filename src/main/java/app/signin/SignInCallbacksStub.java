@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import app.binder.BaseStub;
 import app.binder.ParcelCodec;
-import app.connection.ConnectionOutcome;
+import com.google.android.gms.common.ConnectionResult;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
@@ -20,7 +20,7 @@ public abstract class SignInCallbacksStub extends BaseStub implements SignInCall
 		// Only code 8 is delivered; the arguments of the other known codes are read and ignored.
 		switch(num){
 		case 3:
-			ParcelCodec.readTyped(data, ConnectionOutcome.CREATOR);
+			ParcelCodec.readTyped(data, ConnectionResult.CREATOR);
 			ParcelCodec.readTyped(data, SignInResponse.CREATOR);
 			break;
 		case 4:

@@ -3,13 +3,13 @@ package app.signin;
 import android.content.Intent;
 import android.os.Parcelable;
 
-import app.parcel.ParcelWriter;
-import app.parcel.ParcelableBase;
-import app.result.StatusResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.api.Result;
 
 import com.google.android.gms.common.api.Status;
 
-public final class SignInResponse extends ParcelableBase implements StatusResult {
+public final class SignInResponse extends AbstractSafeParcelable implements Result {
 	
 	public final int version;
 	public int statusCode;
@@ -26,17 +26,17 @@ public final class SignInResponse extends ParcelableBase implements StatusResult
 	public final Status getStatus() {
 		// Only code 0 selects the first status. Every other code, negative ones included, selects
 		// the second.
-		return this.statusCode == 0? Status.j : Status.n;
+		return this.statusCode == 0? Status.RESULT_SUCCESS : Status.RESULT_INTERNAL_ERROR;
 	}
 
 	@Override
 	public final void writeToParcel(final android.os.Parcel out, int flags) {
-		int begin = ParcelWriter.beginHeader(out);
-		ParcelWriter.writeInt(out, 1, this.version);
-		ParcelWriter.writeInt(out, 2, this.statusCode);
+		int begin = SafeParcelWriter.beginObjectHeader(out);
+		SafeParcelWriter.writeInt(out, 1, this.version);
+		SafeParcelWriter.writeInt(out, 2, this.statusCode);
 		// Field ids 1 to 3 must match SignInResponseCreator.
-		ParcelWriter.writeParcelable(out, 3, this.intent, flags, false);
-		ParcelWriter.finishHeader(out, begin);
+		SafeParcelWriter.writeParcelable(out, 3, this.intent, flags, false);
+		SafeParcelWriter.finishObjectHeader(out, begin);
 	}
 	
 	public SignInResponse(int version, int statusCode, Intent intent){

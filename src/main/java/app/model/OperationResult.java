@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * What the task of a TaskProvider completes with.
+ */
+public interface OperationResult {
+}
