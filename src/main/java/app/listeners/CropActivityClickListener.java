@@ -37,7 +37,7 @@ public final class CropActivityClickListener implements View.OnClickListener {
                     s = "\u06eb\u06eb\u06e7\u06e8\u06e4\u06e5\u06e2\u06e0\u06dc\u06d8\u06da\u06e0\u06e7\u06e6\u06df\u06e6\u06d8\u06e1\u06da\u06e2\u06d6\u06e0\u06eb\u06e8\u06e1\u06d9\u06e4\u06e5\u06e8\u06d8\u06ec\u06d6\u06e7\u06d8\u06e6\u06db\u06e0\u06e7\u06ec\u06e0\u06e5\u06d6\u06da\u06db\u06e0\u06dc\u06d7\u06e2\u06e5\u06d8\u06e6\u06e4\u06e7\u06d6\u06d8\u06dc\u06e0\u06e0";
                     // The state is replaced before this call, so the loop resumes from the new
                     // state once the handler returns.
-                    EditorImgCropActivity.handleCropClick(activity, view);
+                    EditorImgCropActivity.callOnSquareClicked(activity, view);
                     continue;
                 case 1070283638
                         :

@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.emojiphotosticker.activities.EditorImgCropActivity;
 
 /**
- * Forwards clicks to the crop activity's done handler, passing the activity given at construction.
+ * Forwards clicks to the crop activity's 3:4 handler, passing the activity given at construction.
  */
 public final class CropActivityDoneClickListener implements View.OnClickListener {
 
@@ -42,7 +42,7 @@ public final class CropActivityDoneClickListener implements View.OnClickListener
                     // Runs with the state already advanced; the loop continues from it after the
                     // handler returns, and an exception from the handler propagates out of
                     // onClick.
-                    EditorImgCropActivity.handleDoneClick(activity, view);
+                    EditorImgCropActivity.callOnRatio3x4Clicked(activity, view);
                     continue;
                 default:
                     // An unknown state repeats unchanged.

@@ -6,7 +6,7 @@ import com.example.emojiphotosticker.activities.EditorImgCropActivity;
 
 /**
  * Click listener for the crop screen. It forwards to the static
- * EditorImgCropActivity.onCropViewClick with the stored activity and the clicked view.
+ * EditorImgCropActivity.callSetupCircleCrop with the stored activity and the clicked view.
  */
 public final class CropClickListener implements View.OnClickListener {
     public final EditorImgCropActivity activity;
@@ -28,7 +28,7 @@ public final class CropClickListener implements View.OnClickListener {
                     return;
                 case -1653050666:
                     // This forwarded call is the only side effect of onClick.
-                    EditorImgCropActivity.onCropViewClick(activity, view);
+                    EditorImgCropActivity.callSetupCircleCrop(activity, view);
                     s = "\u06e7\u06dc\u06e8\u06d8\u06e2\u06eb\u06d6\u06d8\u06d7\u06dc\u06e8\u06d8\u06eb\u06df\u06e5\u06d8\u06dc\u06dc\u06df\u06e1\u06d9\u06e8\u06d8\u06da\u06df\u06e4\u06df\u06d9\u06e8\u06d8\u06db\u06d9\u06d7\u06e0\u06e4\u06e7\u06ec\u06e1\u06e0\u06d6\u06d8\u06e5\u06ec\u06e2\u06d9\u06d8\u06da\u06dc\u06d8";
                     continue;
                 case -388535796:

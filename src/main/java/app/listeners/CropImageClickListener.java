@@ -5,15 +5,15 @@ import android.view.View;
 import com.example.emojiphotosticker.activities.EditorImgCropActivity;
 
 /**
- * Forwards each click to EditorImgCropActivity.onCropClick, passing the activity captured at
- * construction and the clicked view.
+ * Forwards each click to EditorImgCropActivity.callCheckStoragePermissionAndCrop, passing the
+ * activity captured at construction and the clicked view.
  */
 public final class CropImageClickListener implements View.OnClickListener {
     public final EditorImgCropActivity activity;
 
     /**
-     * The activity reference is final and set once. A null here is handed to onCropClick
-     * unchanged.
+     * The activity reference is final and set once. A null here is handed to
+     * callCheckStoragePermissionAndCrop unchanged.
      */
     public CropImageClickListener(EditorImgCropActivity activity) {
         this.activity = activity;
@@ -35,7 +35,7 @@ public final class CropImageClickListener implements View.OnClickListener {
                     state = "\u06d8\u06d9\u06e6\u06da\u06df\u06d8\u06d8\u06d6\u06dc\u06e8\u06d8\u06e5\u06e2\u06d7\u06e1\u06df\u06d8\u06e4\u06e7\u06eb\u06e1\u06e2\u06e1\u06e0\u06d6\u06d6\u06d8\u06d6\u06e7\u06df\u06db\u06e0\u06e6\u06df\u06da\u06e1\u06e5\u06e8";
                     break;
                 case 1680832457:
-                    EditorImgCropActivity.onCropClick(this.activity, view);
+                    EditorImgCropActivity.callCheckStoragePermissionAndCrop(this.activity, view);
                     state = "\u06d7\u06e4\u06d8\u06d8\u06d9\u06db\u06e7\u06e0\u06e2\u06e4\u06df\u06ec\u06e7\u06e7\u06e5\u06e7\u06d8\u06e8\u06eb\u06e8\u06df\u06e5\u06da\u06e2\u06e2\u06e8\u06e0\u06da\u06e1\u06d8\u06e6\u06e7\u06d9\u06db\u06e7\u06e5\u06d8\u06ec\u06e1\u06d9\u06e4\u06e5\u06d6\u06e5\u06e6\u06e8\u06d8\u06e2\u06e0\u06e2\u06e6\u06d8\u06eb\u06e4\u06e7\u06db\u06d7\u06e4\u06df";
                     break;
                 case 1797864469:

@@ -5,8 +5,8 @@ import android.view.View;
 import com.example.emojiphotosticker.activities.EditorImgCropActivity;
 
 /**
- * Forwards each tap to EditorImgCropActivity.onButtonClick. It holds the activity for as long as
- * the listener lives.
+ * Forwards each tap to EditorImgCropActivity.callSetupFitImageCrop. It holds the activity for as
+ * long as the listener lives.
  */
 public final class EditorImgCropClickListener2 implements View.OnClickListener {
     public final EditorImgCropActivity activity;
@@ -29,7 +29,7 @@ public final class EditorImgCropClickListener2 implements View.OnClickListener {
                     continue;
                 // The only case with an effect; the other cases only reassign t.
                 case -871540972:
-                    EditorImgCropActivity.onButtonClick(this.activity, view);
+                    EditorImgCropActivity.callSetupFitImageCrop(this.activity, view);
                     t = "\u06e7\u06e6\u06e0\u06ec\u06e7\u06df\u06dc\u06d8\u06eb\u06dc\u06e6\u06dc\u06d8\u06d9\u06db\u06dc\u06d8\u06e4\u06e2\u06e8\u06e4\u06e8\u06d7\u06d9\u06d6\u06e6\u06d8\u06e8\u06e5\u06d7\u06e2\u06e0\u06e5\u06d7\u06df\u06df\u06db\u06da\u06ec\u06e6\u06e1\u06e5\u06e4\u06da\u06e6";
                     continue;
                 case 199733444:

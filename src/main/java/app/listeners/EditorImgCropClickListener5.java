@@ -16,8 +16,8 @@ public final class EditorImgCropClickListener5 implements View.OnClickListener{
     @Override
     public final void onClick(View view)
     {
-        // The static onCropViewClick gets the stored activity because the listener itself holds no
-        // other state.
-        EditorImgCropActivity.onCropViewClick(activity, view);
+        // The static callOnRatio9x16Clicked gets the stored activity because the listener itself
+        // holds no other state.
+        EditorImgCropActivity.callOnRatio9x16Clicked(activity, view);
     }
 }

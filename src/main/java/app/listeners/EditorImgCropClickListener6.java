@@ -16,6 +16,6 @@ public final class EditorImgCropClickListener6 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        EditorImgCropActivity.handleClick(this.activity, view);
+        EditorImgCropActivity.callOnRatio16x9Clicked(this.activity, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.emojiphotosticker.activities.EditorImgCropActivity;
 
 /**
- * Routes a click to the static onDoneClick with the held crop activity and the clicked view.
+ * Routes a click to the static callSetupCropView with the held crop activity and the clicked view.
  */
 public final class ImageCropClickListener implements View.OnClickListener {
 
@@ -17,6 +17,6 @@ public final class ImageCropClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EditorImgCropActivity.onDoneClick(this.activity, view);
+        EditorImgCropActivity.callSetupCropView(this.activity, view);
     }
 }

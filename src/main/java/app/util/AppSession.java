@@ -53,4 +53,7 @@ public class AppSession {
         view.draw(new Canvas(bitmap));
         return bitmap;
     }
+
+    /** How many crop options share the screen's width on the crop screen. */
+    public static int columnCount = 4;
 }
