@@ -3,6 +3,7 @@
 // library does before it shows an ad; with no ad network here, no ad ever fills the place.
 package com.myads.googlead;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -22,6 +23,10 @@ public class GoogleNativeAdView extends FrameLayout {
 
     public void setAdActionListener(AdActionListener listener) {
         this.listener = listener;
+    }
+
+    /** Ties the place to its screen and the ad manager; with no ads to show, nothing is kept. */
+    public void setUp(Activity activity, NativeAdManager adManager, int adType) {
     }
 
     public void loadAd() {

@@ -1,20 +1,18 @@
 package app.click;
 
-import actions.ClickActions;
 import android.view.View;
 import android.widget.ImageView;
-import filter.FilterCallback;
 
 /**
  * Unlike ItemViewClickListener, this holds no owner. The click goes straight to a static
- * ClickActions method with the captured item, position and image view.
+ * ImageAdapter method with the captured item, position and image view.
  */
 public final class ImageClickListener implements View.OnClickListener {
-    public final FilterCallback item;
+    public final ImageAdapter.OnItemClickListener item;
     public final int position;
     public final ImageView imageView;
 
-    public ImageClickListener(final FilterCallback item, final int position, final ImageView imageView) {
+    public ImageClickListener(final ImageAdapter.OnItemClickListener item, final int position, final ImageView imageView) {
         this.item = item;
         this.position = position;
         this.imageView = imageView;
@@ -38,11 +36,11 @@ public final class ImageClickListener implements View.OnClickListener {
                     s = "\u06eb\u06e8\u06e6\u06d8\u06ec\u06e0\u06e1\u06d8\u06e5\u06da\u06e8\u06e5\u06e6\u06da\u06e2\u06e6\u06dc\u06d8\u06da\u06e6\u06e7\u06e7\u06d7\u06e5\u06d8\u06d9\u06e7\u06dc\u06d8\u06eb\u06ec\u06eb\u06ec\u06ec\u06ec\u06e6\u06eb\u06e6\u06d7\u06e5\u06e8\u06d8";
                     break;
                 case -1044293855:
-                    final FilterCallback item = this.item;
+                    final ImageAdapter.OnItemClickListener item = this.item;
                     final int position = this.position;
                     final ImageView imageView = this.imageView;
                     // The clicked view follows the captured image view, so both reach the handler.
-                    ClickActions.onImageClick(item, position, imageView, view);
+                    ImageAdapter.onImageClick(item, position, imageView, view);
                     s = "\u06d7\u06da\u06dc\u06da\u06da\u06ec\u06e4\u06dc\u06e5\u06ec\u06e0\u06e0\u06db\u06d8\u06dc\u06dc\u06da\u06e1\u06eb\u06e5\u06ec\u06d7\u06db\u06dc\u06d8\u06ec\u06d9\u06dc\u06da\u06e1\u06ec\u06d7\u06d8\u06e8\u06e5\u06dc\u06d8\u06d7\u06d6\u06eb\u06df\u06e5\u06e7";
                     break;
                 case 1774707855:

@@ -1,20 +1,18 @@
 package app.click;
 
-import actions.ClickActions;
 import android.view.View;
-import filter.FilterCallback;
 
 /**
  * Holds the owner, item, position and row view captured at construction, so a later click acts on
  * those values rather than reading them again.
  */
 public final class ItemViewClickListener implements View.OnClickListener {
-    public final ClickActions owner;
-    public final FilterCallback item;
+    public final ImageAdapter owner;
+    public final ImageAdapter.OnItemClickListener item;
     public final int position;
     public final View itemView;
 
-    public ItemViewClickListener(final ClickActions owner, final FilterCallback item, final int position, final View itemView) {
+    public ItemViewClickListener(final ImageAdapter owner, final ImageAdapter.OnItemClickListener item, final int position, final View itemView) {
         this.owner = owner;
         this.item = item;
         this.position = position;
@@ -39,13 +37,13 @@ public final class ItemViewClickListener implements View.OnClickListener {
                     s = "\u06e1\u06eb\u06e5\u06d8\u06dc\u06e0\u06e6\u06da\u06dc\u06e2\u06d7\u06e2\u06e8\u06da\u06e6\u06eb\u06d8\u06e4\u06dc\u06d8\u06df\u06db\u06d6\u06d8\u06e0\u06dc\u06d6\u06d9\u06e2\u06d6\u06d8\u06e7\u06e1\u06db";
                     break;
                 case -1147922763:
-                    final ClickActions owner = this.owner;
-                    final FilterCallback item = this.item;
+                    final ImageAdapter owner = this.owner;
+                    final ImageAdapter.OnItemClickListener item = this.item;
                     final int position = this.position;
                     final View itemView = this.itemView;
                     // The clicked view is passed last, after the captured row view, so the handler
                     // receives both.
-                    ClickActions.onItemViewClick(owner, item, position, itemView, view);
+                    ImageAdapter.onItemViewClick(owner, item, position, itemView, view);
                     s = "\u06db\u06dc\u06eb\u06e2\u06d7\u06db\u06e6\u06ec\u06e6\u06eb\u06e6\u06e0\u06e5\u06d9\u06db\u06ec\u06e4\u06e5\u06e5\u06e8\u06df\u06df\u06e1\u06e8\u06df\u06d6\u06da\u06e5\u06d9\u06da\u06d6\u06d7\u06ec\u06e2\u06d7\u06d6\u06df\u06ec\u06d7\u06d9\u06e8\u06e2\u06e6\u06e0\u06e2\u06e0\u06e0\u06e6\u06d8\u06e7\u06d8\u06eb\u06d7\u06e8\u06d8";
                     break;
                 case -1670381106:

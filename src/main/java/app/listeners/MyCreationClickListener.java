@@ -5,8 +5,8 @@ import android.view.View;
 import com.example.emojiphotosticker.activities.MyCreationActivity;
 
 /**
- * Forwards clicks to MyCreationActivity.forwardViewClick, passing the activity captured in the
- * constructor and the clicked view.
+ * Forwards clicks to MyCreationActivity.onStoragePermissionButton, passing the activity captured
+ * in the constructor and the clicked view.
  */
 public final class MyCreationClickListener implements View.OnClickListener {
     public final MyCreationActivity activity;
@@ -25,7 +25,7 @@ public final class MyCreationClickListener implements View.OnClickListener {
                 case -404251870:
                     return;
                 case 1522355295:
-                    MyCreationActivity.forwardViewClick(this.activity, view);
+                    MyCreationActivity.onStoragePermissionButton(this.activity, view);
                     // Without this reassignment the same case would match again and the click
                     // would be forwarded repeatedly.
                     str = "\u06e8\u06e1\u06d6\u06dc\u06db\u06e8\u06d8\u06da\u06e5\u06e1\u06e5\u06ec\u06e6\u06ec\u06da\u06e6\u06ec\u06e0\u06df\u06d9\u06df\u06d8\u06d8\u06d8\u06d8\u06e5\u06e7\u06eb\u06df\u06d7\u06d7\u06d6\u06d8\u06d8\u06e1\u06eb\u06d6\u06e7\u06eb";

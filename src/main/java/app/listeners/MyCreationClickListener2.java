@@ -17,6 +17,6 @@ public final class MyCreationClickListener2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MyCreationActivity.onCreationClick(this.activity, view);
+        MyCreationActivity.onCloseButton(this.activity, view);
     }
 }

@@ -6,7 +6,7 @@ import com.example.emojiphotosticker.activities.MyCreationActivity;
 
 /**
  * This class holds no state, so one instance can serve any number of dialogs. It only forwards to
- * the static MyCreationActivity.onDialogButtonClick.
+ * the static MyCreationActivity.onDismissDialogButton.
  */
 public final class MyCreationDialogClickListener implements DialogInterface.OnClickListener {
     @Override
@@ -24,7 +24,7 @@ public final class MyCreationDialogClickListener implements DialogInterface.OnCl
                     // The dialog and i are passed on unchanged, with no filtering here of which
                     // button was pressed. i is a DialogInterface.BUTTON_* value or a list
                     // position.
-                    MyCreationActivity.onDialogButtonClick(dialogInterface, i);
+                    MyCreationActivity.onDismissDialogButton(dialogInterface, i);
                     str = "\u06d8\u06e1\u06e8\u06d8\u06e7\u06e0\u06e8\u06db\u06e8\u06e8\u06d8\u06e0\u06d8\u06ec\u06e1\u06e1\u06d8\u06d8\u06e1\u06e4\u06da\u06db\u06e6\u06d6\u06d8\u06eb\u06db\u06d7\u06e6\u06e1\u06e6\u06db\u06d7\u06d9";
                     continue;
                 case 887961335:

@@ -26,7 +26,7 @@ public final class MyCreationDialogListener implements DialogInterface.OnClickLi
                     // The dialog and which are forwarded as received. A button constant such as
                     // DialogInterface.BUTTON_POSITIVE, or a list index, reaches the activity
                     // unchanged.
-                    MyCreationActivity.forwardDialogClick(creationActivity, dialog, which);
+                    MyCreationActivity.onDeleteDialogButton(creationActivity, dialog, which);
                     doubleQuo = "\u06da\u06e8\u06d6\u06d8\u06e6\u06e7\u06e2\u06e8\u06db\u06d6\u06d8\u06eb\u06e8\u06e5\u06da\u06d8\u06df\u06eb\u06d7\u06e8\u06e7\u06e0\u06d7\u06e4\u06e8\u06e4\u06e4\u06e8\u06dc\u06eb\u06eb\u06e8\u06d8\u06eb\u06e0\u06e4\u06e6\u06df\u06e0\u06eb\u06e1\u06ec\u06d6\u06eb\u06e5\u06e4\u06d9\u06d8\u06d9\u06e8\u06dc";
                     continue;
                 case -794963022:

@@ -5,8 +5,8 @@ import app.click.ImageAdapter;
 import com.example.emojiphotosticker.activities.MyCreationActivity;
 
 /**
- * Turns adapter item clicks into MyCreationActivity.forwardIndex calls. It keeps only the activity
- * reference.
+ * Turns adapter item clicks into MyCreationActivity.onItemSelected calls. It keeps only the
+ * activity reference.
  */
 public final class MyCreationIndexListener implements ImageAdapter.OnItemClickListener {
     public final MyCreationActivity activity;
@@ -31,8 +31,8 @@ public final class MyCreationIndexListener implements ImageAdapter.OnItemClickLi
                     break;
                 case 280766086:
                     // index is forwarded with no range check, so a negative or stale position is
-                    // left for forwardIndex to deal with.
-                    MyCreationActivity.forwardIndex(activity, index);
+                    // left for onItemSelected to deal with.
+                    MyCreationActivity.onItemSelected(activity, index);
                     h = "\u06eb\u06d9\u06d7\u06e1\u06d8\u06e8\u06d8\u06dc\u06e2\u06d6\u06d8\u06e6\u06e4\u06e4\u06e1\u06e2\u06eb\u06da\u06eb\u06e1\u06d8\u06e1\u06d8\u06e1\u06d8\u06e2\u06db\u06e7\u06e2\u06e5\u06db\u06db\u06e5\u06e1".hashCode();
                     break;
                 case 1474535678:

@@ -1,12 +1,13 @@
 package app.listeners;
 
+import androidx.activity.result.ActivityResult;
+
 import com.example.emojiphotosticker.activities.MyCreationActivity;
 import com.example.emojiphotosticker.activities.ResultTask;
 
-import result.ResultData;
-
 /**
- * Passes a finished result to MyCreationActivity.forwardResult together with the held activity.
+ * Passes a finished result to MyCreationActivity.onActivityResultCallback together with the held
+ * activity.
  */
 public final class MyCreationResultListener implements ResultTask.ResultCallback {
     public final MyCreationActivity activity;
@@ -21,7 +22,7 @@ public final class MyCreationResultListener implements ResultTask.ResultCallback
                 case -1404197629:
                     // The argument is cast to ResultData when this case runs; a non-null result of
                     // another type throws ClassCastException, while null passes through.
-                    MyCreationActivity.forwardResult(activity, (ResultData) activityResult);
+                    MyCreationActivity.onActivityResultCallback(activity, (ActivityResult) activityResult);
                     s = "\u06e7\u06e6\u06d6\u06e2\u06e1\u06e1\u06e2\u06e2\u06dc\u06e0\u06d6\u06db\u06e6\u06e5\u06e7\u06eb\u06eb\u06d9\u06d9\u06ec\u06e4\u06e2\u06e5\u06d6\u06e5\u06dc\u06db\u06e5\u06e8\u06d8\u06e0\u06eb\u06e8\u06d8\u06d6\u06d8\u06d9";
                     continue;
                 case -337444809:

@@ -1,12 +1,15 @@
 package app.listeners;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import com.example.emojiphotosticker.activities.MyCreationActivity;
 
 /**
- * Adapts the d.b_2 callback to MyCreationActivity by handing each result to a static helper. It
+ * Adapts the ActivityResultCallback to MyCreationActivity by handing each result to a static helper. It
  * keeps no state besides the activity.
  */
-public final class MyCreationResultListener2 implements d.b_2 {
+public final class MyCreationResultListener2 implements ActivityResultCallback<ActivityResult> {
     public final MyCreationActivity activity;
 
     public MyCreationResultListener2(MyCreationActivity activity) {
@@ -14,7 +17,7 @@ public final class MyCreationResultListener2 implements d.b_2 {
     }
 
     @Override
-    public final void a(Object result) {
+    public final void onActivityResult(ActivityResult result) {
         // Flattened control flow; the only effect is the delegated call.
         int hash = "\u06eb\u06d8\u06e5\u06e5\u06df\u06e6\u06d8\u06da\u06d9\u06e7\u06d8\u06e7\u06e6\u06d8\u06df\u06db\u06e5\u06e7\u06e6\u06d8\u06ec\u06e1\u06e7\u06eb\u06dc\u06ec\u06e8\u06e7\u06dc\u06e5\u06e5\u06e8\u06d8\u06e8\u06eb\u06e1\u06dc\u06da\u06e6".hashCode();
         while (true) {
@@ -25,9 +28,8 @@ public final class MyCreationResultListener2 implements d.b_2 {
                     hash = "\u06e6\u06d8\u06d9\u06d6\u06db\u06d6\u06e6\u06eb\u06e5\u06d8\u06e4\u06e4\u06eb\u06da\u06e5\u06e8\u06d8\u06e8\u06db\u06e4\u06eb\u06df\u06d8\u06d9\u06ec\u06e8\u06db\u06db\u06e2\u06d6\u06db\u06d6\u06d7\u06e1\u06d9\u06e8\u06e5\u06d8\u06d7\u06e4\u06e4\u06db\u06ec\u06e5\u06d8\u06d9\u06d9\u06e8\u06d7\u06e8\u06e8\u06eb\u06d6\u06e8\u06ec\u06e2".hashCode();
                     break;
                 case -474756661:
-                    // A result that is not a d.a_2 fails this cast with ClassCastException. A null
-                    // result passes through to the helper.
-                    MyCreationActivity.dispatchToHandler(activity, (d.a_2) result);
+                    // A null result passes through to the helper.
+                    MyCreationActivity.onDeleteResult(activity, result);
                     hash = "\u06d7\u06e2\u06e2\u06e6\u06da\u06d6\u06ec\u06df\u06dc\u06d8\u06d7\u06d8\u06e5\u06e0\u06e5\u06e2\u06e6\u06d8\u06e2\u06da\u06da\u06d6\u06df\u06e4\u06e7\u06e4\u06dc\u06d7\u06e1\u06e8\u06d9\u06e2\u06e4\u06e1\u06d8\u06da\u06e5\u06d8\u06e7\u06e5\u06d6\u06d8\u06e6\u06d9".hashCode();
                     break;
                 case -141739569:

@@ -17,6 +17,6 @@ public final class MyCreationToolClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MyCreationActivity.onCreationToolClick(this.activity, view);
+        MyCreationActivity.onDeleteButton(this.activity, view);
     }
 }

@@ -1,8 +1,11 @@
 package app.listeners;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import com.example.emojiphotosticker.activities.VideoViewPagerActivity;
 
-public final class VideoViewPagerCallback implements d.b_2{
+public final class VideoViewPagerCallback implements ActivityResultCallback<ActivityResult> {
 
     public final VideoViewPagerActivity activity;
 
@@ -12,9 +15,8 @@ public final class VideoViewPagerCallback implements d.b_2{
     }
 
     @Override
-    public final void a(Object result)
+    public final void onActivityResult(ActivityResult result)
     {
-        // The cast throws ClassCastException if a result of any other type reaches this callback.
-        VideoViewPagerActivity.handleActivityResult(activity, (d.a_2) result);
+        VideoViewPagerActivity.handleActivityResult(activity, result);
     }
 }

@@ -17,6 +17,6 @@ public final class VideoViewPagerClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        VideoViewPagerActivity.handleClick(this.activity, view);
+        VideoViewPagerActivity.handleShowDeleteDialog(this.activity, view);
     }
 }

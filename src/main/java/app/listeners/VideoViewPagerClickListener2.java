@@ -5,8 +5,8 @@ import android.view.View;
 import com.example.emojiphotosticker.activities.VideoViewPagerActivity;
 
 /**
- * Routes a click to the static VideoViewPagerActivity.onBackClick with the held activity and the
- * clicked view.
+ * Routes a click to the static VideoViewPagerActivity.handleShareClick with the held activity and
+ * the clicked view.
  */
 public final class VideoViewPagerClickListener2 implements View.OnClickListener {
 
@@ -18,6 +18,6 @@ public final class VideoViewPagerClickListener2 implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        VideoViewPagerActivity.onBackClick(this.activity, view);
+        VideoViewPagerActivity.handleShareClick(this.activity, view);
     }
 }

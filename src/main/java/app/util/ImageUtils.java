@@ -22,6 +22,8 @@ import android.util.Log;
 
 import cn.pedant.SweetAlert.R;
 
+import util.FileUtils;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileDescriptor;
@@ -119,9 +121,9 @@ public class ImageUtils {
 	public static Bitmap loadScaledBitmap(Uri uri,Activity context) throws IOException {
 
 		Bitmap bitmap = null;
-		float maxHeight = ScreenUtils.getScreenHeight(context);
+		float maxHeight = AppSession.getScreenHeight();
 
-		float maxWidth = ScreenUtils.getScreenWidth(context);
+		float maxWidth = AppSession.getScreenWidth();
 
 		ParcelFileDescriptor parcelFileDescriptor =
 				context.getContentResolver().openFileDescriptor(uri, "r");
@@ -533,8 +535,8 @@ public class ImageUtils {
 		int verticalsum = 128 + statusBarHeight;
 		int horisontalsum = 20;
 
-		int adjustedHeight = AppSession.getScreenHeight() - AppSession.dpToPx(appContext, verticalsum);
-		int adjustedWidth = AppSession.getScreenWidth() - AppSession.dpToPx(appContext, horisontalsum);
+		int adjustedHeight = AppSession.getScreenHeight() - dpToPx(appContext, verticalsum);
+		int adjustedWidth = AppSession.getScreenWidth() - dpToPx(appContext, horisontalsum);
 
 		// Integer percent, so scaling is accurate only to 1%.
 		scalePercent = this.scalePercent = 100 * adjustedHeight / bheight;

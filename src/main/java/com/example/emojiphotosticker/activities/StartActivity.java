@@ -81,8 +81,8 @@ public class StartActivity extends RequestPermissionsActivity {
         } else if (id == R.id.btn_camera) {
             activity.runWithPermissions(new String[]{Manifest.permission.CAMERA}, activity::takePhoto);
         } else if (id == R.id.btn_mycreation) {
-            activity.runWithPermissions(storagePermissions(), () -> activity.startActivity(new Intent()
-                    .setClassName(activity, "com.example.emojiphotosticker.activities.MyCreationActivity")));
+            activity.runWithPermissions(storagePermissions(),
+                    () -> activity.startActivity(new Intent(activity, MyCreationActivity.class)));
         } else if (id == R.id.img_setting) {
             activity.startActivity(new Intent()
                     .setClassName(activity, "com.example.emojiphotosticker.activities.SettingActivity"));

@@ -138,7 +138,7 @@ public class StartActivityTest {
     public void myCreationAndSettingsOpenTheirScreens() {
         StartActivity activity = start(STORAGE);
         activity.binding.btnMycreation.performClick();
-        assertEquals("com.example.emojiphotosticker.activities.MyCreationActivity",
+        assertEquals(MyCreationActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.binding.imgSetting.performClick();
         assertEquals("com.example.emojiphotosticker.activities.SettingActivity",
