@@ -2,11 +2,13 @@ package com.example.emojiphotosticker.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -69,5 +71,24 @@ public class MyCreationActivityTest {
         assertEquals(0, SavedPictures.count(context));
         assertEquals(0, activity.binding.recycleImages.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, activity.binding.lEmptyView.getVisibility());
+    }
+
+    @Test
+    public void askingAgainForTheReadPermissionListsThePicturesOnceGranted() throws IOException {
+        MyCreationActivity activity = openMyCreation();
+        activity.binding.txt14Desc.performClick();
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES,
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        SavedPictures.save(context, 2);
+        activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(2, activity.binding.recycleImages.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void backReturnsToTheStartScreen() {
+        MyCreationActivity activity = openMyCreation();
+        activity.binding.imgBack.performClick();
+        assertTrue(activity.isFinishing());
     }
 }
