@@ -47,8 +47,9 @@ import java.util.Collections;
 import java.util.UUID;
 
 /**
- * Each static on... method below passes one event to an instance method of the given activity. The
- * work runs inside a loop that picks its next step from the state string.
+ * "My creations": the saved pictures in a grid, each opening in the pager, and clear-all. Each
+ * static on... method below passes one event on for the given activity. The work runs inside a
+ * loop that picks its next step from the state string.
  */
 public class MyCreationActivity extends BaseActivity {
     /**
@@ -76,7 +77,8 @@ public class MyCreationActivity extends BaseActivity {
      * before the activity is started. The user's answer to a delete-permission prompt comes back
      * through this launcher's listener.
      */
-    public ActivityResultLauncher<IntentSenderRequest> deleteRequestLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new MyCreationResultListener2(this));
+    public ActivityResultLauncher<IntentSenderRequest> deleteRequestLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new MyCreationResultListener2(this));
 
     static {
         // Control flow below is driven by the hash codes of the state strings.
@@ -121,7 +123,6 @@ public class MyCreationActivity extends BaseActivity {
         // This runs last, once the adapter is attached and the buttons have their listeners.
         refreshViews();
     }
-
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
