@@ -1,14 +1,21 @@
 package app.util;
 
+import android.content.ContentResolver;
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.res.Resources;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.MediaScannerConnection;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.provider.MediaStore;
 import android.view.View;
 
 import app.ads.PremiumPrefs;
+
+import java.io.File;
 
 /**
  * App-wide state and helpers shared by the screens.
@@ -56,4 +63,21 @@ public class AppSession {
 
     /** How many crop options share the screen's width on the crop screen. */
     public static int columnCount = 4;
+
+    /** Removes the media store's entries for the file at path, so the gallery no longer lists it. */
+    public static void removeFromMedia(Context context, String path) {
+        ContentResolver resolver = context.getContentResolver();
+        try (Cursor cursor = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.MediaColumns._ID}, MediaStore.MediaColumns.DATA + "=?", new String[]{path}, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                resolver.delete(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0)), null, null);
+            }
+        }
+    }
+
+    /** Hands file to the media scanner, which updates (for a deleted file, drops) its entry. */
+    public static void shareFile(Context context, File file, String mimeType) {
+        MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()},
+                new String[]{mimeType}, null);
+    }
 }

@@ -23,6 +23,8 @@ import android.util.Log;
 import cn.pedant.SweetAlert.R;
 import util.FileUtils;
 
+import util.FileUtils;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileDescriptor;
@@ -534,8 +536,8 @@ public class ImageUtils {
 		int verticalsum = 128 + statusBarHeight;
 		int horisontalsum = 20;
 
-		int adjustedHeight = AppSession.getScreenHeight() - AppSession.dpToPx(appContext, verticalsum);
-		int adjustedWidth = AppSession.getScreenWidth() - AppSession.dpToPx(appContext, horisontalsum);
+		int adjustedHeight = AppSession.getScreenHeight() - dpToPx(appContext, verticalsum);
+		int adjustedWidth = AppSession.getScreenWidth() - dpToPx(appContext, horisontalsum);
 
 		// Integer percent, so scaling is accurate only to 1%.
 		scalePercent = this.scalePercent = 100 * adjustedHeight / bheight;

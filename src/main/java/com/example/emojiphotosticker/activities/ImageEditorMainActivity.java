@@ -383,9 +383,8 @@ public class ImageEditorMainActivity extends BaseActivity {
         }
 
         public static void handleAdClosed(ImageEditorTask task, String filePath) {
-            Intent preview = new Intent().setClassName(task.activity,
-                    task.activity.getClass().getPackage().getName() + ".SavedImagePreviewActivity");
-            preview.putExtra("path", filePath);
+            Intent preview = new Intent(task.activity, SavedImagePreviewActivity.class);
+            preview.putExtra("picture", filePath);
             task.activity.startActivity(preview);
         }
     }

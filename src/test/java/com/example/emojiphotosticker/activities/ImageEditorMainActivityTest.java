@@ -166,10 +166,9 @@ public class ImageEditorMainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(editor.edited);
         Intent preview = shadowOf(editor).getNextStartedActivity();
-        assertEquals("com.example.emojiphotosticker.activities.SavedImagePreviewActivity",
-                preview.getComponent().getClassName());
+        assertEquals(SavedImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
         Bitmap saved = android.graphics.BitmapFactory.decodeStream(
-                editor.getContentResolver().openInputStream(Uri.parse(preview.getStringExtra("path"))));
+                editor.getContentResolver().openInputStream(Uri.parse(preview.getStringExtra("picture"))));
         assertEquals(editor.editorFrame.getWidth(), saved.getWidth());
         assertEquals(editor.editorFrame.getHeight(), saved.getHeight());
     }
