@@ -21,15 +21,17 @@ import androidx.core.content.FileProvider;
 
 import com.example.emojiphotosticker.googlead.AppOpenManager;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.myads.googlead.NetworkChangeReceiver;
 import com.nishal.emoji.photoeditor.pic.sticker.R;
 
+import app.ads.NativeAdBinding;
+import app.ads.PremiumPrefs;
 import app.binding.StartBinding;
 import app.listeners.RatingChangeListener;
 import app.listeners.StartClickListener;
 import app.listeners.StartScreenClickListener;
 import app.listeners.StartSheetClickListener;
 import app.listeners.StartSystemUiListener;
-import app.util.AppSession;
 
 import java.io.File;
 
@@ -59,11 +61,15 @@ public class StartActivity extends RequestPermissionsActivity {
         binding.btnCamera.setOnClickListener(clickListener);
         binding.btnMycreation.setOnClickListener(clickListener);
         binding.imgSetting.setOnClickListener(clickListener);
-        if (AppSession.canLoadAds(this)) {
+        if (new PremiumPrefs(this).isPremium()) {
+            binding.nativeAdLyt.setVisibility(View.GONE);
+        } else {
             binding.adView1.setAdActionListener(new StartActivityAdCallback(this, binding.nativeAdLyt));
             binding.adView1.loadAd();
-        } else {
-            binding.nativeAdLyt.setVisibility(View.GONE);
+            if (!NetworkChangeReceiver.isConnected(this)) {
+                // Offline, the ad place is set up once the device connects.
+                NetworkChangeReceiver.register(this, new NativeAdBinding(binding.adView1, this, 1));
+            }
         }
     }
 

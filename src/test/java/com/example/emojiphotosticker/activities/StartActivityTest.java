@@ -9,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -193,5 +196,20 @@ public class StartActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("my.ads", 0).edit()
                 .putBoolean("premiumUser", true).commit();
         assertEquals(View.GONE, start().binding.nativeAdLyt.getVisibility());
+    }
+
+    @Test
+    public void adPlaceOpenedOfflineShowsOnceTheDeviceConnects() {
+        ConnectivityManager connectivity = (ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        StartActivity activity = start();
+        assertEquals(View.VISIBLE, activity.binding.placeImg.getVisibility());
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.INVISIBLE, activity.binding.placeImg.getVisibility());
     }
 }
