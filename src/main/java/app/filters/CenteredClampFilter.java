@@ -3,6 +3,8 @@ package app.filters;
 import android.opengl.GLES20;
 import android.renderscript.Matrix3f;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * Uses the same shader as DiagonalClampFilter, with a different default point. Relative to the
  * centre, the point picks one of four cases: mostly toward larger y clamps rows beyond amplitudeY,
@@ -11,7 +13,7 @@ import android.renderscript.Matrix3f;
  * exactly 0, so every strict comparison fails and the last case applies: the right half repeats
  * the centre column.
  */
-public class CenteredClampFilter extends ShaderProgram {
+public class CenteredClampFilter extends GPUImageFilter {
 	public int amplitudeLocation;			// uniform
 	public float amplitudeX = 0.5f;
     public float amplitudeY = 0.5f;
@@ -106,8 +108,8 @@ public class CenteredClampFilter extends ShaderProgram {
 	}
 
 	@Override
-	public void onDraw() {
-		super.onDraw();
+	public void onDrawArraysPre() {
+		super.onDrawArraysPre();
 
 		// Field values are re-sent on every draw, so assigning a field directly shows on the next
 		// frame.
@@ -153,8 +155,8 @@ public class CenteredClampFilter extends ShaderProgram {
     }
 
 	@Override
-	public void onSizeChanged(int width, int height) {
-		super.onSizeChanged(width, height);
+	public void onOutputSizeChanged(int width, int height) {
+		super.onOutputSizeChanged(width, height);
 	}
 
 }

@@ -3,12 +3,14 @@ package app.filters;
 import android.opengl.GLES20;
 import android.renderscript.Matrix3f;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * Red and blue are both read at screenCoord minus (0.1*(amplitudeX - 0.1), 0.1*(amplitudeY -
  * 0.1)), while green is unshifted. The defaults 0.5 and 0.0 give (0.04, -0.01), so red and blue
  * come from 0.04 to the left and 0.01 further along screenCoord.y. Only (0.1, 0.1) gives no shift.
  */
-public class ChromaticOffsetFilter extends ShaderProgram {
+public class ChromaticOffsetFilter extends GPUImageFilter {
 	public int amplitudeLocation;			// uniform
 	public float amplitudeX = 0.5f;
     public float amplitudeY = 0.0f;
@@ -79,8 +81,8 @@ public class ChromaticOffsetFilter extends ShaderProgram {
 	}
 
 	@Override
-	public void onDraw() {
-		super.onDraw();
+	public void onDrawArraysPre() {
+		super.onDrawArraysPre();
 
 		// Field values are re-sent on every draw, so assigning a field directly shows on the next
 		// frame.
@@ -125,8 +127,8 @@ public class ChromaticOffsetFilter extends ShaderProgram {
     }
 
 	@Override
-	public void onSizeChanged(int width, int height) {
-		super.onSizeChanged(width, height);
+	public void onOutputSizeChanged(int width, int height) {
+		super.onOutputSizeChanged(width, height);
 	}
 
 }

@@ -3,6 +3,8 @@ package app.filters;
 import android.opengl.GLES20;
 import android.renderscript.Matrix3f;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * The point (amplitudeX, amplitudeY) is compared with the centre 0.5, and the two diagonals
  * through it pick one of four cases. If the point lies mostly toward larger y, rows beyond
@@ -12,7 +14,7 @@ import android.renderscript.Matrix3f;
  * a diagonal takes the last case. The defaults 0.4 and 0.6 sit on the diagonal y = -x, so float
  * rounding of the subtractions decides their case.
  */
-public class DiagonalClampFilter extends ShaderProgram {
+public class DiagonalClampFilter extends GPUImageFilter {
 	public int amplitudeLocation;			// uniform
 	public float amplitudeX = 0.4f;
     public float amplitudeY = 0.6f;
@@ -107,8 +109,8 @@ public class DiagonalClampFilter extends ShaderProgram {
 	}
 
 	@Override
-	public void onDraw() {
-		super.onDraw();
+	public void onDrawArraysPre() {
+		super.onDrawArraysPre();
 
 		// Field values are re-sent on every draw, so assigning a field directly shows on the next
 		// frame.
@@ -154,8 +156,8 @@ public class DiagonalClampFilter extends ShaderProgram {
     }
 
 	@Override
-	public void onSizeChanged(int width, int height) {
-		super.onSizeChanged(width, height);
+	public void onOutputSizeChanged(int width, int height) {
+		super.onOutputSizeChanged(width, height);
 	}
 
 }

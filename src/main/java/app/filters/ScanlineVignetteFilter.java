@@ -3,12 +3,14 @@ package app.filters;
 import android.opengl.GLES20;
 import android.renderscript.Matrix3f;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /**
  * Adds a red/blue split, sine scanlines and a vignette. Red is read at x + 0.2*(amplitudeX - 0.5)
  * and blue at x minus that amount. The default 0.1 gives -0.08, so red comes from 0.08 to the left
  * and blue from 0.08 to the right. A value of 0.5 removes the split.
  */
-public class ScanlineVignetteFilter extends ShaderProgram {
+public class ScanlineVignetteFilter extends GPUImageFilter {
 	public int amplitudeLocation;			// uniform
 	public float amplitudeX = 0.1f;
     public float amplitudeY = 1.0f;
@@ -97,8 +99,8 @@ public class ScanlineVignetteFilter extends ShaderProgram {
 	}
 
 	@Override
-	public void onDraw() {
-		super.onDraw();
+	public void onDrawArraysPre() {
+		super.onDrawArraysPre();
 
 		// Field values are re-sent on every draw, so assigning a field directly takes effect on
 		// the next frame. If a field is outside [-1, 1], the setAmplitude check skips it and the
@@ -148,8 +150,8 @@ public class ScanlineVignetteFilter extends ShaderProgram {
     }
 
 	@Override
-	public void onSizeChanged(int width, int height) {
-		super.onSizeChanged(width, height);
+	public void onOutputSizeChanged(int width, int height) {
+		super.onOutputSizeChanged(width, height);
 	}
 
 }

@@ -31,7 +31,7 @@ public class TexelOffsetFilter extends TwoPassFilterGroup {
 			// ≈ 0.00139. Because scale is a float, an output size of 0 gives an infinite step
 			// rather than an exception.
 			float scale = getFirstPassScale();
-			ShaderProgram program = getFilters().get(0);
+			ShaderProgram program = (ShaderProgram) getFilters().get(0);
 			int texelWidthOffset = GLES20.glGetUniformLocation(program.getProgram(), "texelWidthOffset");
 			int texelHeightOffset = GLES20.glGetUniformLocation(program.getProgram(), "texelHeightOffset");
 			program.setFloat(texelWidthOffset, scale / getOutputWidth());
@@ -40,7 +40,7 @@ public class TexelOffsetFilter extends TwoPassFilterGroup {
 
 		{
 			float scale = getSecondPassScale();
-			ShaderProgram program = getFilters().get(1);
+			ShaderProgram program = (ShaderProgram) getFilters().get(1);
 			int texelWidthOffset = GLES20.glGetUniformLocation(program.getProgram(), "texelWidthOffset");
 			int texelHeightOffset = GLES20.glGetUniformLocation(program.getProgram(), "texelHeightOffset");
 			program.setFloat(texelWidthOffset, 0);
@@ -58,8 +58,8 @@ public class TexelOffsetFilter extends TwoPassFilterGroup {
 	}
 
 	@Override
-	public void onSizeChanged(int width, int height) {
-		super.onSizeChanged(width, height);
+	public void onOutputSizeChanged(int width, int height) {
+		super.onOutputSizeChanged(width, height);
 		updateTexelOffsets();
 	}
 

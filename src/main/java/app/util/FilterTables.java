@@ -1,6 +1,56 @@
 package app.util;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.PointF;
+
 import com.nishal.emoji.photoeditor.pic.sticker.R;
+
+import java.util.Arrays;
+
+import app.filters.CenteredClampFilter;
+import app.filters.ChromaticOffsetFilter;
+import app.filters.DiagonalClampFilter;
+import app.filters.FilterAlpha;
+import app.filters.FilterBeta;
+import app.filters.FilterChi;
+import app.filters.FilterDelta;
+import app.filters.FilterEpsilon;
+import app.filters.FilterEta;
+import app.filters.FilterGamma;
+import app.filters.FilterIota;
+import app.filters.FilterKappa;
+import app.filters.FilterLambda;
+import app.filters.FilterMu;
+import app.filters.FilterNu;
+import app.filters.FilterOmicron;
+import app.filters.FilterPhi;
+import app.filters.FilterPi;
+import app.filters.FilterPsi;
+import app.filters.FilterRho;
+import app.filters.FilterSigma;
+import app.filters.FilterTau;
+import app.filters.FilterTheta;
+import app.filters.FilterUpsilon;
+import app.filters.FilterXi;
+import app.filters.FilterZeta;
+import app.filters.ScanlineVignetteFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImage;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImage3x3TextureSamplingFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBulgeDistortionFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageCGAColorspaceFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorInvertFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMonochromeFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImagePixelationFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageRGBFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSketchFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageToneCurveFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageZoomBlurFilter;
 
 /**
  * Lookup tables for the filter picker plus a preset builder for GradientMapFilter. The three
@@ -416,6 +466,173 @@ public class FilterTables
 			// that the preset was not applied.
 			default:
 				break;
+		}
+	}
+
+	/**
+	 * The picture through the filter at index: "Original" hands it back as it is, "Glitch"
+	 * corrupts its JPEG bytes (JpegGlitcher), and every other entry draws it through GPUImage.
+	 */
+	public static Bitmap filterBitmap(Context context, Bitmap bitmap, int index) {
+		if (index == 0) {
+			return bitmap;
+		}
+		if ("Glitch".equals(filterNames[index])) {
+			return JpegGlitcher.glitchBitmap(bitmap, 50, 30, 10);
+		}
+		GPUImage gpuImage = new GPUImage(context);
+		gpuImage.setFilter(createFilter(context, index));
+		return gpuImage.getBitmapWithFilterApplied(bitmap);
+	}
+
+	/**
+	 * The GPUImage filter that filterNames[index] names, with its settings. A flagged entry
+	 * takes defaultStrength through the wrapper that WrapperSelector picks for it.
+	 */
+	public static GPUImageFilter createFilter(Context context, int index) {
+		GPUImageFilter filter = createNamedFilter(context, filterNames[index], index);
+		if (filterFlags[index]) {
+			applyStrength(new WrapperSelector(filter).wrapper, defaultStrength);
+		}
+		return filter;
+	}
+
+	private static GPUImageFilter createNamedFilter(Context context, String name, int index) {
+		// Amaro to Lordkelvin: their own shaders and lookup images are not in this program, so
+		// each stands in as a sepia tone of its own strength.
+		if (index >= 1 && index <= 17) {
+			return new GPUImageSepiaToneFilter(0.2f + index * 0.05f);
+		}
+		int number = name.matches(".*-\\d") ? name.charAt(name.length() - 1) - '0' : 0;
+		if (name.startsWith("ThermalColor-") || name.startsWith("D-")) {
+			// ThermalColor-1 to 7 take the presets 1 to 7, D-1 to 7 the presets 8 to 14.
+			buildShader(name.startsWith("D-") ? 7 + number : number, 1f, 1f, 1f);
+			return new GradientMapFilter(1f, 1f, 1f, 1f);
+		}
+		if (name.startsWith("LightOver-")) {
+			return new GPUImageBrightnessFilter(0.1f * number);
+		}
+		if (name.startsWith("Sketch-")) {
+			GPUImageSketchFilter sketch = new GPUImageSketchFilter();
+			((GPUImage3x3TextureSamplingFilter) sketch.getFilters().get(1)).setLineSize(number + 1);
+			return sketch;
+		}
+		switch (name) {
+			case "RGB": return new ChromaticOffsetFilter();
+			case "RB": return new GPUImageRGBFilter(1f, 0f, 1f);
+			case "GB": return new GPUImageRGBFilter(0f, 1f, 1f);
+			case "RG": return new GPUImageRGBFilter(1f, 1f, 0f);
+			case "RGBScan": return new ScanlineVignetteFilter();
+			case "Negative": return new GPUImageColorInvertFilter();
+			case "Pixel": return new GPUImagePixelationFilter();
+			case "Fisheye": return new GPUImageBulgeDistortionFilter();
+			case "Radial": return new GPUImageZoomBlurFilter();
+			case "Contrast": return new FilterAlpha();
+			case "Hue": return new FilterBeta();
+			case "Gamma": return new FilterGamma();
+			case "Sepia": return new FilterDelta();
+			case "Grayscale": return new GPUImageGrayscaleFilter();
+			case "Sharpness": return new FilterEpsilon();
+			case "Sobel Edge Detection": return new FilterZeta();
+			case "3x3 Convolution": return new FilterEta();
+			case "Emboss": return new FilterTheta();
+			case "Posterize": return new FilterIota();
+			case "Grouped filters":
+				return new FilterKappa(Arrays.asList(new FilterAlpha(), new GPUImageGrayscaleFilter()));
+			case "Saturation": return new FilterLambda();
+			case "Exposure": return new FilterMu();
+			case "Monochrome": return new GPUImageMonochromeFilter();
+			case "Vignette": return new FilterNu();
+			case "ToneCurve": {
+				GPUImageToneCurveFilter curve = new GPUImageToneCurveFilter();
+				curve.setRgbCompositeControlPoints(new PointF[]{new PointF(0f, 0f), new PointF(0.25f, 0.15f),
+						new PointF(0.75f, 0.85f), new PointF(1f, 1f)});
+				return curve;
+			}
+			case "Lookup (Amatorka)": {
+				FilterXi lookup = new FilterXi();
+				lookup.setBitmap(BitmapFactory.decodeResource(context.getResources(), R.drawable.lookup_amatorka));
+				return lookup;
+			}
+			case "Gaussian Blur": return new FilterOmicron();
+			case "Crosshatch": return new FilterPi();
+			case "CGA Color Space": return new GPUImageCGAColorspaceFilter();
+			case "Dilation": return new FilterRho();
+			case "Kuwahara": return new FilterSigma();
+			case "Toon": return new FilterTau();
+			case "Smooth Toon": return new FilterUpsilon();
+			case "Halftone": return new FilterPhi();
+			case "Glass Sphere": return new FilterChi();
+			case "Swirl": return new FilterPsi();
+			case "V-Extrude": {
+				// Toward larger y: the rows beyond 0.8 repeat that row.
+				DiagonalClampFilter extrude = new DiagonalClampFilter();
+				extrude.setAmplitude(0.5f, 0.8f);
+				return extrude;
+			}
+			case "H-Extrude": return new CenteredClampFilter();
+			case "TV VHS": {
+				// The scanlines and vignette with no colour split.
+				ScanlineVignetteFilter vhs = new ScanlineVignetteFilter();
+				vhs.setAmplitude(0.5f, 1.0f);
+				return vhs;
+			}
+			// "Original", and "Glitch", which filterBitmap draws without GPUImage.
+			default: return new GPUImageFilter();
+		}
+	}
+
+	/**
+	 * Sets a filter's strength through its typed wrapper: strength runs from 0 to 4, and
+	 * defaultStrength gives each filter a clear effect. A null wrapper, or one whose filter has
+	 * no setting (Dilation), leaves the filter as it is; a group passes it to its first filter.
+	 */
+	public static void applyStrength(WrapperSelector.BaseWrapper<?> wrapper, float strength) {
+		if (wrapper instanceof WrapperSelector.WrapperAlpha w) {
+			w.wrapped.setContrast(strength);
+		} else if (wrapper instanceof WrapperSelector.WrapperBeta w) {
+			w.wrapped.setHue(strength * 90f);
+		} else if (wrapper instanceof WrapperSelector.WrapperGamma w) {
+			w.wrapped.setGamma(strength);
+		} else if (wrapper instanceof WrapperSelector.WrapperDelta w) {
+			w.wrapped.setIntensity(strength / 2f);
+		} else if (wrapper instanceof WrapperSelector.WrapperEpsilon w) {
+			w.wrapped.setSharpness(strength);
+		} else if (wrapper instanceof WrapperSelector.WrapperZeta w) {
+			w.wrapped.setLineSize(strength);
+		} else if (wrapper instanceof WrapperSelector.WrapperEta w) {
+			float k = strength / 2f;
+			w.wrapped.setConvolutionKernel(new float[]{0f, -k, 0f, -k, 1f + 4f * k, -k, 0f, -k, 0f});
+		} else if (wrapper instanceof WrapperSelector.WrapperTheta w) {
+			w.wrapped.setIntensity(strength);
+		} else if (wrapper instanceof WrapperSelector.WrapperIota w) {
+			w.wrapped.setColorLevels(1 + Math.round(strength * 5f));
+		} else if (wrapper instanceof WrapperSelector.WrapperKappa w) {
+			applyStrength(new WrapperSelector(w.wrapped.getFilters().get(0)).wrapper, strength);
+		} else if (wrapper instanceof WrapperSelector.WrapperLambda w) {
+			w.wrapped.setSaturation(strength);
+		} else if (wrapper instanceof WrapperSelector.WrapperMu w) {
+			w.wrapped.setExposure(strength / 2f);
+		} else if (wrapper instanceof WrapperSelector.WrapperNu w) {
+			w.wrapped.setVignetteStart(0.75f - strength * 0.15f);
+		} else if (wrapper instanceof WrapperSelector.WrapperXi w) {
+			w.wrapped.setIntensity(strength / 4f);
+		} else if (wrapper instanceof WrapperSelector.WrapperOmicron w) {
+			w.wrapped.setBlurSize(strength);
+		} else if (wrapper instanceof WrapperSelector.WrapperPi w) {
+			w.wrapped.setCrossHatchSpacing(0.015f * strength);
+		} else if (wrapper instanceof WrapperSelector.WrapperSigma w) {
+			w.wrapped.setRadius(Math.round(strength * 2f));
+		} else if (wrapper instanceof WrapperSelector.WrapperTau w) {
+			w.wrapped.setThreshold(strength / 10f);
+		} else if (wrapper instanceof WrapperSelector.WrapperUpsilon w) {
+			w.wrapped.setBlurSize(strength / 4f);
+		} else if (wrapper instanceof WrapperSelector.WrapperPhi w) {
+			w.wrapped.setFractionalWidthOfAPixel(strength / 200f);
+		} else if (wrapper instanceof WrapperSelector.WrapperChi w) {
+			w.wrapped.setRadius(strength / 8f);
+		} else if (wrapper instanceof WrapperSelector.WrapperPsi w) {
+			w.wrapped.setAngle(strength / 2f);
 		}
 	}
 }

@@ -2,13 +2,13 @@ package app.util;
 
 import android.opengl.GLES20;
 
-import app.filters.ShaderProgram;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
 /**
  * Gradient map: the average of each pixel's red, green and blue picks a colour on a blue, yellow,
  * red ramp.
  */
-public class GradientMapFilter extends ShaderProgram {
+public class GradientMapFilter extends GPUImageFilter {
 
     public GradientMapFilter(float dintensity, float[] fcolor) {
         // fragmentShader is static because it is passed to super() before the instance exists.

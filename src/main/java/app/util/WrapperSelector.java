@@ -23,17 +23,17 @@ import app.filters.FilterUpsilon;
 import app.filters.FilterXi;
 import app.filters.FilterZeta;
 import app.filters.FilterChi;
-import app.filters.ShaderProgram;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
 /**
  * Holds a wrapper whose type parameter matches the concrete filter class, so callers can read the
  * filter through a typed field.
  */
 public class WrapperSelector {
-	public final BaseWrapper<? extends ShaderProgram> wrapper;
+	public final BaseWrapper<? extends GPUImageFilter> wrapper;
 
 	// Picks the typed wrapper matching the filter's class; null when none matches
-	public WrapperSelector(ShaderProgram filter) {
+	public WrapperSelector(GPUImageFilter filter) {
 		// The first matching instanceof wins, so a filter class that extends another listed class
 		// must be tested before its parent. A null filter matches no branch.
 		if (filter instanceof FilterAlpha) {
@@ -93,10 +93,10 @@ public class WrapperSelector {
 	 * Non-static inner class, so every wrapper holds a reference to its enclosing selector and can
 	 * only be created through a selector instance.
 	 */
-	public abstract class BaseWrapper<T extends ShaderProgram> {
+	public abstract class BaseWrapper<T extends GPUImageFilter> {
 		public T wrapped;
 
-		public BaseWrapper<T> wrap(ShaderProgram filter) {
+		public BaseWrapper<T> wrap(GPUImageFilter filter) {
 			// Unchecked cast: erasure means no type check happens here, so a mismatched filter
 			// fails only where wrapped is used as T.
 			this.wrapped = (T) filter;
