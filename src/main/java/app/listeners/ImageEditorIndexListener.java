@@ -1,6 +1,6 @@
 package app.listeners;
 
-import app.callbacks.IndexListener;
+import callbacks.IndexListener;
 
 /**
  * Hands index changes straight to the activity, which does no range check here.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.example.emojiphotosticker.activities.ImageEditorMainActivity;
 
-import app.click.TextureAdapter;
+import app.textures.TextureAdapter;
 
 /**
  * TextureAdapter item listener forwarding the clicked view and index to

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import androidx.activity.result.ActivityResult;
+
 import com.example.emojiphotosticker.activities.ImageEditorMainActivity;
 import com.example.emojiphotosticker.activities.ResultTask;
 
@@ -19,6 +21,6 @@ public final class ImageEditorResultCallback2 implements ResultTask.ResultCallba
     @Override // com.example.emojiphotosticker.activities.ResultTask.ResultCallback
     public final void onResult(Object obj) {
         // The cast throws ClassCastException if the task delivers any other type.
-        ImageEditorMainActivity.handleActivityResult(this.activity, this.position, (d.a_2) obj);
+        ImageEditorMainActivity.handleActivityResult(this.activity, this.position, (ActivityResult) obj);
     }
 }

@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.example.emojiphotosticker.activities.ImageEditorMainActivity;
 
-import app.index.IndexListener;
+import callbacks.IndexListener;
 
 /**
  * Relays selection changes to the activity's onIndexSelected. This is an instance call rather than
@@ -17,7 +17,7 @@ public final class ImageEditorSelectionListener implements IndexListener {
 
     // Flattened control flow: the state string only leads to the single call below.
     @Override
-    public final void onSelectionChanged(int i) {
+    public final void onIndexChanged(int i) {
         // Only the returning case leaves the loop. Each state string must map to a listed label.
         // An unmatched one leaves the state as it is and spins.
         String strValueOf = "\u06db\u06e0\u06da\u06e1\u06e7\u06e0\u06e8\u06e4\u06e4\u06d6\u06db\u06e7\u06d9\u06e0\u06e1\u06e8\u06d7\u06dc\u06e1\u06e6\u06e8\u06eb\u06db\u06e4\u06e1\u06eb\u06db\u06d6\u06da\u06e2";

@@ -17,7 +17,7 @@ public final class ImageEditorSelectionListener2 implements IndexListener {
     }
 
     @Override
-    public final void onSelected(int n) {
+    public final void onIndexChanged(int n) {
         // Calls the instance method directly; the index is passed through without range checks
         // here.
         this.activity.onIndexSelected(n);

@@ -529,13 +529,13 @@ public class LayerFragment extends Fragment {
             // Folded mask: 0xa0 ^ 0x1b1 ^ 0x192 = 0x083, and 0xd8292825 ^ 0x083 = 0xd8292aa6.
             switch (state.hashCode() ^ 0xa0 ^ 0x1b1 ^ 0x192 ^ 0xd8292825) {
                 case -1794214072:
-                    drag_list_view.setLayoutManager(new LinearLayoutManager(w()));
+                    drag_list_view.setLayoutManager(new LinearLayoutManager(getContext()));
                     state = "\u06eb\u06dc\u06e6\u06d8\u06df\u06d8\u06da\u06e6\u06ec\u06e1\u06e6\u06d8\u06eb\u06da\u06eb\u06e8\u06e5\u06e6\u06d8\u06ec\u06d6\u06e7\u06d8\u06e8\u06e8\u06d6\u06e4\u06e2\u06db\u06eb\u06d6\u06e8\u06d8";
                     continue;
                 case -1222635299:
                     // LayerDragItem looks up R.id.backimg in its drag view, so the layout passed
                     // here must contain that id.
-                    drag_list_view.setCustomDragItem(new LayerDragItem(w(), R.layout.layer_item_layout));
+                    drag_list_view.setCustomDragItem(new LayerDragItem(getContext(), R.layout.layer_item_layout));
                     state = "\u06e7\u06da\u06dc\u06ec\u06da\u06e5\u06eb\u06df\u06dc\u06eb\u06e0\u06d9\u06e6\u06e8\u06dc\u06d8\u06e4\u06e7\u06d8\u06d8\u06d7\u06da\u06d8\u06e8\u06d7\u06e4\u06da\u06e6\u06e6\u06e0\u06e8\u06da";
                     continue;
                 case -719850747:
@@ -552,7 +552,7 @@ public class LayerFragment extends Fragment {
                     // The adapter receives references to lay_list, lay_frame and chhangeLayer as
                     // they are now. Reassigning those fields later does not reach this adapter,
                     // but clearing and refilling lay_list in place does change the list it holds.
-                    adapter = new StickerDragAdapter(p(), lay_list, R.layout.layer_item_layout, R.id.touch_rel, false,
+                    adapter = new StickerDragAdapter(getActivity(), lay_list, R.layout.layer_item_layout, R.id.touch_rel, false,
                             lay_frame, chhangeLayer);
                     state = "\u06e1\u06e0\u06e8\u06d8\u06da\u06e8\u06e5\u06d8\u06d6\u06eb\u06e5\u06e4\u06d9\u06e5\u06ec\u06e5\u06d8\u06e4\u06e5\u06e2\u06e8\u06d6\u06d6\u06d8\u06e5\u06d6\u06e0\u06e2\u06dc\u06d6\u06e6\u06e4\u06d9";
                     continue;
@@ -567,10 +567,11 @@ public class LayerFragment extends Fragment {
     }
 
     /**
-     * Hands the bundle unchanged to the superclass's s0 and calls E1 and K1, each with true.
+     * Hands the bundle unchanged to the superclass's onCreate, and asks for an options menu and a
+     * retained instance.
      */
     @Override
-    public void s0(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         String state = "\u06e1\u06ec\u06e8\u06d8\u06df\u06d7\u06dc\u06d9\u06e4\u06d8\u06d8\u06e2\u06df\u06d8\u06d8\u06eb\u06d7\u06e6\u06e2\u06e8\u06eb\u06eb\u06d9\u06dc\u06e5\u06e7\u06d6\u06d8\u06df\u06db\u06e1\u06d8\u06eb\u06d7\u06e4\u06eb\u06e6\u06e5\u06dc\u06e6\u06eb";
         while (true) {
             switch (state.hashCode() ^ 0x2b9 ^ 0x32e ^ 0x191 ^ 0x4e1a00fa) {
@@ -578,17 +579,17 @@ public class LayerFragment extends Fragment {
                     state = "\u06e7\u06db\u06e8\u06dc\u06e8\u06e1\u06d8\u06eb\u06eb\u06e6\u06d8\u06e6\u06df\u06e0\u06e6\u06ec\u06e5\u06d8\u06db\u06ec\u06eb\u06e2\u06e4\u06e7\u06e6\u06e7\u06e7\u06e4\u06e1\u06e1\u06d8\u06d6\u06e7\u06e6\u06d8\u06da\u06db\u06e1\u06d8\u06e8\u06df\u06db\u06d6\u06e5\u06e7\u06d8\u06e7\u06d6\u06ec\u06e5\u06e5\u06d9\u06e0\u06da\u06d9\u06dc\u06e1\u06ec\u06d7\u06dc\u06da";
                     continue;
                 case -930836538:
-                    E1(true);
+                    setHasOptionsMenu(true);
                     state = "\u06e7\u06e8\u06d8\u06d7\u06ec\u06e1\u06d7\u06d9\u06ec\u06eb\u06d7\u06dc\u06d6\u06e7\u06d6\u06d8\u06d8\u06e7\u06d7\u06db\u06da\u06ec\u06da\u06d8\u06e1\u06d8\u06df\u06e1\u06e6\u06e7\u06e2\u06e5\u06df\u06d8\u06e8\u06d8\u06e1\u06d8\u06e7\u06d8\u06df\u06e1\u06e2\u06e8\u06ec\u06eb";
                     continue;
                 case -181245393:
-                    super.s0(bundle);
+                    super.onCreate(bundle);
                     state = "\u06e4\u06dc\u06e1\u06e5\u06da\u06e6\u06d8\u06e8\u06e5\u06e6\u06d8\u06d9\u06d9\u06d6\u06d8\u06df\u06e2\u06e5\u06d6\u06e0\u06e7\u06e1\u06e6\u06e2\u06eb\u06db\u06d8\u06ec\u06e1\u06d7\u06e0\u06d8\u06e4\u06e4\u06e0\u06e6\u06d8\u06e2\u06d9\u06da\u06e0\u06e0\u06d7\u06d7\u06d7\u06e6\u06da\u06d7\u06e1\u06d6\u06d6\u06eb";
                     continue;
                 case 568668350:
                     return;
                 case 1194980858:
-                    K1(true);
+                    setRetainInstance(true);
                     state = "\u06e2\u06d8\u06d8\u06eb\u06e6\u06d7\u06e4\u06e5\u06d6\u06dc\u06d9\u06d6\u06d8\u06ec\u06e5\u06e1\u06da\u06dc\u06dc\u06d8\u06da\u06da\u06e5\u06e0\u06db\u06e8\u06d8\u06e1\u06da\u06d6\u06e8\u06d6\u06d8\u06e1\u06e8\u06d6\u06df\u06d8\u06e0\u06eb\u06df\u06e7\u06da\u06e6\u06d8";
                     continue;
                 case 1608037948:

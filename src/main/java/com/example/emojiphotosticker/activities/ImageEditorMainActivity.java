@@ -5,29 +5,46 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.PorterDuffXfermode;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.emojiphotosticker.utils.FixedAspectRatioFrameLayout;
 import com.nishal.emoji.photoeditor.pic.sticker.R;
 
 import app.ads.InterstitialAdManager;
+import app.colorpicker.ColorPickerView;
 import app.emoji.EmojiPopup;
 import app.emoji2.StickerItem;
 import app.listeners.DialogButtonClickListener;
 import app.listeners.EditorDialogClickListener;
+import app.listeners.EditorIndexListener;
+import app.listeners.EditorItemClickListener;
 import app.listeners.ImageEditorActionTask;
 import app.listeners.ImageEditorCallback;
+import app.listeners.ImageEditorClickListener1;
+import app.listeners.ImageEditorClickListener22;
 import app.listeners.ImageEditorClickListener8;
 import app.listeners.ImageEditorClickListenerA;
 import app.listeners.ImageEditorClickListenerB;
@@ -41,16 +58,23 @@ import app.listeners.ImageEditorItemClickListener;
 import app.listeners.ImageEditorLoadRunnable;
 import app.listeners.ImageEditorMainClickListener3;
 import app.listeners.ImageEditorMainTask;
+import app.listeners.ImageEditorMenuClickListener;
 import app.listeners.ImageEditorResultCallback;
+import app.listeners.ImageEditorResultCallback2;
 import app.listeners.ImageEditorResultCallback3;
 import app.listeners.ImageEditorResultListener3;
 import app.listeners.ImageEditorSecondClickListener2;
 import app.listeners.ImageEditorToolClickListener;
+import app.listeners.OptionClickListener;
+import app.textures.TextureAdapter;
+import app.ui.LayerFragment;
 import app.util.AppSession;
+import app.util.FilterTables;
 import app.util.ImageSaver;
 import app.util.ImageUtils;
 import app.util.StickerView;
 import base.BaseActivity;
+import callbacks.IndexListener;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -85,6 +109,19 @@ public class ImageEditorMainActivity extends BaseActivity {
     public EmojiPopup emojiPopup;
     /** Whether there is work that save has not written yet. */
     public boolean edited;
+    /** The stickers over the photo, stacked as the layer list orders them. */
+    public RelativeLayout stickerLayer;
+    /** The bottom bar's tools, which give way to the layer list while it is open. */
+    public LinearLayout editorTools;
+    public FrameLayout layerPanel;
+    public LayerFragment layers;
+    /** The filter or texture list, and the picture as it was when that list opened. */
+    public RecyclerView toolList;
+    public OptionHandler filters;
+    public TextureAdapter textures;
+    public Bitmap panelBase;
+    public static final int[] TEXTURES = {R.drawable.texture_1, R.drawable.texture_2, R.drawable.texture_3,
+            R.drawable.texture_4};
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -94,14 +131,25 @@ public class ImageEditorMainActivity extends BaseActivity {
         photoView = findViewById(R.id.editorPhoto);
         stickerBar = findViewById(R.id.stickerBar);
         progress = findViewById(R.id.editorProgress);
+        stickerLayer = findViewById(R.id.stickerLayer);
+        editorTools = findViewById(R.id.editorTools);
+        layerPanel = findViewById(R.id.layerPanel);
+        toolList = findViewById(R.id.toolList);
+        toolList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        filters = new OptionHandler(new EditorIndexListener(this));
+        textures = new TextureAdapter(TEXTURES, new EditorItemClickListener(this));
         pictureUri = Uri.parse(getIntent().getStringExtra("picture"));
 
         findViewById(R.id.editorBack).setOnClickListener(new ImageEditorClickListenerA(this));
         findViewById(R.id.editorSave).setOnClickListener(new ImageEditorClickListenerB(this));
         findViewById(R.id.toolEmoji).setOnClickListener(new ImageEditorClickListenerC(this));
         findViewById(R.id.toolText).setOnClickListener(new ImageEditorClickListenerD(this));
+        findViewById(R.id.toolLayers).setOnClickListener(new ImageEditorMenuClickListener(this));
+        findViewById(R.id.toolFilter).setOnClickListener(new ImageEditorClickListener1(this));
+        findViewById(R.id.toolTexture).setOnClickListener(new ImageEditorClickListener22(this));
         ImageEditorToolClickListener tools = new ImageEditorToolClickListener(this);
-        for (int tool : new int[]{R.id.toolEmojiText, R.id.toolCrop, R.id.toolEraser, R.id.toolMask, R.id.toolCut}) {
+        for (int tool : new int[]{R.id.toolEmojiText, R.id.toolColor, R.id.toolCrop, R.id.toolEraser, R.id.toolMask,
+                R.id.toolCut}) {
             findViewById(tool).setOnClickListener(tools);
         }
         findViewById(R.id.stickerFlipH).setOnClickListener(new ImageEditorFirstClickListener2(this));
@@ -159,11 +207,11 @@ public class ImageEditorMainActivity extends BaseActivity {
     }
 
     public void addSticker(Bitmap bitmap) {
-        StickerView sticker = new StickerView(this);
+        StickerView sticker = new ColorPickerView(this);
         sticker.setBitmap(bitmap);
         sticker.setOperationListener(this::select);
-        editorFrame.addView(sticker, new FrameLayout.LayoutParams(
-                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        stickerLayer.addView(sticker, new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         stickers.add(sticker);
         select(sticker);
         edited = true;
@@ -178,9 +226,10 @@ public class ImageEditorMainActivity extends BaseActivity {
         stickerBar.setVisibility(sticker == null ? View.GONE : View.VISIBLE);
     }
 
-    /** Tapping the picture outside the stickers selects none. */
+    /** Tapping the picture outside the stickers selects none, and closes the filter or texture list. */
     public static void handleEditorClick(ImageEditorMainActivity activity, View view) {
         activity.select(null);
+        activity.toolList.setVisibility(View.GONE);
     }
 
     public static void onAddStickerClick(ImageEditorMainActivity activity, View view) {
@@ -205,7 +254,7 @@ public class ImageEditorMainActivity extends BaseActivity {
     }
 
     public void removeSticker(StickerView sticker) {
-        editorFrame.removeView(sticker);
+        stickerLayer.removeView(sticker);
         stickers.remove(sticker);
         edited = true;
         if (selected == sticker) {
@@ -262,6 +311,8 @@ public class ImageEditorMainActivity extends BaseActivity {
         int id = view.getId();
         if (id == R.id.toolEmojiText) {
             activity.launchTool("MainActivity", new ImageEditorResultCallback(activity));
+        } else if (id == R.id.toolColor) {
+            activity.pickColor();
         } else if (id == R.id.toolCrop) {
             activity.launchTool("EditorImgCropActivity", new ImageEditorResultListener3(activity));
         } else if (id == R.id.toolEraser) {
@@ -320,6 +371,98 @@ public class ImageEditorMainActivity extends BaseActivity {
     /** The mask and cut screens: the cut-out lands as a sticker, as text does. */
     public static void handleCreateResult(ImageEditorMainActivity activity, ActivityResult result) {
         handleActivityResult(activity, result);
+    }
+
+    /**
+     * The layer list: the stickers over the photo, topmost first. Dragging a row restacks them and
+     * its lock icon locks or frees one; tapping beside the list closes it.
+     */
+    public static void onMenuClick(ImageEditorMainActivity activity, View view) {
+        if (activity.layers == null) {
+            activity.layers = new LayerFragment();
+            activity.getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.layerPanel, activity.layers).commitNow();
+        }
+        activity.select(null);
+        activity.layers.bindLayoutViews(activity.stickerLayer, activity.layerPanel, activity.editorTools);
+        activity.layers.collectLayerViews();
+        // The list slides out to the left when it closes; it comes back in place.
+        activity.layerPanel.setTranslationX(0);
+        activity.layerPanel.setVisibility(View.VISIBLE);
+        activity.editorTools.setVisibility(View.GONE);
+    }
+
+    /** Opens the filter list; each filter starts from the picture as it is now. */
+    public static void onFilterButtonClick(ImageEditorMainActivity activity, View view) {
+        activity.openList(activity.filters);
+    }
+
+    /** Opens the texture list; each texture starts from the picture as it is now. */
+    public static void onEffectButtonClick(ImageEditorMainActivity activity, View view) {
+        activity.openList(activity.textures);
+    }
+
+    public void openList(RecyclerView.Adapter<?> list) {
+        select(null);
+        panelBase = picture;
+        toolList.setAdapter(list);
+        toolList.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * A filter picked from the list: the picture the list opened on, through that filter. A glitch
+     * whose bytes no longer decode leaves the picture as it is.
+     */
+    public void onIndexSelected(int index) {
+        Bitmap base = panelBase;
+        progress.setVisibility(View.VISIBLE);
+        worker.execute(() -> {
+            Bitmap filtered = FilterTables.filterBitmap(this, base, index);
+            handler.post(() -> {
+                progress.setVisibility(View.GONE);
+                if (filtered != null) {
+                    showPicture(filtered);
+                    edited = true;
+                }
+            });
+        });
+    }
+
+    /** A texture picked from the list, tiled over the picture the list opened on. */
+    public static void onTextureItemClick(ImageEditorMainActivity activity, View view, int position) {
+        Bitmap base = activity.panelBase;
+        Bitmap textured = base.copy(Bitmap.Config.ARGB_8888, true);
+        Paint blend = new Paint();
+        blend.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.MULTIPLY));
+        new Canvas(textured).drawBitmap(ImageUtils.createPatternBitmap(activity, TEXTURES[position],
+                base.getWidth(), base.getHeight()), 0, 0, blend);
+        activity.showPicture(textured);
+        activity.edited = true;
+    }
+
+    /** Opens the colour picker on the picture; the colour picked there tints the selected sticker. */
+    public void pickColor() {
+        if (selected == null) {
+            Toast.makeText(this, "Select a sticker to colour", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        int position = stickers.indexOf(selected);
+        Intent intent = new Intent(this, ColorPickerActivity.class)
+                .putExtra("uricolor", ImageUtils.saveBitmapToFile(this, picture).getPath())
+                .putExtra("way", "sticker")
+                .putExtra("visiPosition", position);
+        activityLauncher.launch(intent, new ImageEditorResultCallback2(this, position));
+    }
+
+    /** The colour picker: its colour tints the sticker at position. */
+    public static void handleActivityResult(ImageEditorMainActivity activity, int position, ActivityResult result) {
+        if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+            StickerView sticker = activity.stickers.get(position);
+            int color = result.getData().getIntExtra("color", 0);
+            sticker.borderPaint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.MULTIPLY));
+            sticker.invalidate();
+            activity.edited = true;
+        }
     }
 
     /** Leaving asks first while there is unsaved work. */
@@ -387,6 +530,47 @@ public class ImageEditorMainActivity extends BaseActivity {
                     task.activity.getClass().getPackage().getName() + ".SavedImagePreviewActivity");
             preview.putExtra("path", filePath);
             task.activity.startActivity(preview);
+        }
+    }
+
+    /** The filter list: each of FilterTables' filters by icon and name; a tap tells the listener its index. */
+    public static class OptionHandler extends RecyclerView.Adapter<OptionHandler.OptionHolder> {
+        public final IndexListener listener;
+
+        public OptionHandler(IndexListener listener) {
+            this.listener = listener;
+        }
+
+        public static void onOptionClick(OptionHandler owner, int position, View view) {
+            owner.listener.onIndexChanged(position);
+        }
+
+        public static class OptionHolder extends RecyclerView.ViewHolder {
+            public final ImageView icon;
+            public final TextView name;
+
+            public OptionHolder(View itemView) {
+                super(itemView);
+                icon = itemView.findViewById(R.id.toolItemIcon);
+                name = itemView.findViewById(R.id.toolItemName);
+            }
+        }
+
+        @Override
+        public OptionHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new OptionHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.tool_item, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(OptionHolder holder, int position) {
+            holder.icon.setImageResource(FilterTables.filterIcons[position]);
+            holder.name.setText(FilterTables.filterNames[position]);
+            holder.itemView.setOnClickListener(new OptionClickListener(this, position));
+        }
+
+        @Override
+        public int getItemCount() {
+            return FilterTables.filterNames.length;
         }
     }
 }

@@ -40,7 +40,7 @@ import app.util.StickerView;
 public class ImageEditorMainActivityTest {
 
     /** A 60x40 photo, red on its left half and blue on its right, picked on the start screen. */
-    private ImageEditorMainActivity openPickedPhoto() throws Exception {
+    static ImageEditorMainActivity openPickedPhoto() throws Exception {
         Bitmap photo = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.RED);
         for (int x = 30; x < 60; x++) {
@@ -96,7 +96,7 @@ public class ImageEditorMainActivityTest {
         clickFirstEmoji(grid);
         assertEquals(1, editor.stickers.size());
         StickerView sticker = editor.stickers.get(0);
-        assertEquals(editor.editorFrame, sticker.getParent());
+        assertEquals(editor.stickerLayer, sticker.getParent());
         assertEquals(sticker, editor.selected);
         assertEquals(View.VISIBLE, editor.stickerBar.getVisibility());
 
@@ -126,7 +126,7 @@ public class ImageEditorMainActivityTest {
         editor.select(sticker);
         editor.findViewById(R.id.stickerDelete).performClick();
         assertTrue(editor.stickers.isEmpty());
-        assertEquals(-1, editor.editorFrame.indexOfChild(sticker));
+        assertEquals(-1, editor.stickerLayer.indexOfChild(sticker));
     }
 
     private static void clickFirstEmoji(RecyclerView grid) {
