@@ -96,7 +96,7 @@ public class ImageEditorMainActivityTest {
         clickFirstEmoji(grid);
         assertEquals(1, editor.stickers.size());
         StickerView sticker = editor.stickers.get(0);
-        assertEquals(editor.editorFrame, sticker.getParent());
+        assertEquals(editor.stickerLayer, sticker.getParent());
         assertEquals(sticker, editor.selected);
         assertEquals(View.VISIBLE, editor.stickerBar.getVisibility());
 
@@ -126,7 +126,7 @@ public class ImageEditorMainActivityTest {
         editor.select(sticker);
         editor.findViewById(R.id.stickerDelete).performClick();
         assertTrue(editor.stickers.isEmpty());
-        assertEquals(-1, editor.editorFrame.indexOfChild(sticker));
+        assertEquals(-1, editor.stickerLayer.indexOfChild(sticker));
     }
 
     private static void clickFirstEmoji(RecyclerView grid) {
