@@ -1,6 +1,7 @@
 package app.geometry;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.util.Log;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -17,6 +18,10 @@ public class ImageTouchHandler extends PointerTracker {
      * received an event.
      */
     public MaskedImageView imageView;
+
+    public ImageTouchHandler(Context context) {
+        gestureDetector = new GestureDetector(context, this);
+    }
 
     /**
      * Return whether a swipe has been performed, given the coordinates of the initial touch
@@ -37,11 +42,11 @@ public class ImageTouchHandler extends PointerTracker {
     }
 
     public float getDx() {
-        throw null;
+        return dx;
     }
 
     public float getDy() {
-        throw null;
+        return dy;
     }
 
     @Override
@@ -72,6 +77,10 @@ public class ImageTouchHandler extends PointerTracker {
             e.printStackTrace();
         }
 
-        throw null;
+        // The drag moves the image; a pinch also scales it about the fingers' midpoint.
+        imageView.imageMatrix.postTranslate(getDx(), getDy());
+        imageView.imageMatrix.postScale(scale, scale, focusX, focusY);
+        imageView.setImageMatrix(imageView.imageMatrix);
+        return true;
     }
 }
