@@ -267,9 +267,9 @@ public class ImageEditorMainActivity extends BaseActivity {
         } else if (id == R.id.toolEraser) {
             activity.launchTool("EraserActivity", new ImageEditorResultCallback3(activity));
         } else if (id == R.id.toolMask) {
-            activity.launchTool("MaskActivity", new ImageEditorCreateListener(activity));
+            activity.launchTool(MaskActivity.class.getSimpleName(), new ImageEditorCreateListener(activity));
         } else if (id == R.id.toolCut) {
-            activity.launchTool("ImageCutActivity", new ImageEditorCreateListener(activity));
+            activity.launchTool(ImageCutActivity.class.getSimpleName(), new ImageEditorCreateListener(activity));
         }
     }
 
