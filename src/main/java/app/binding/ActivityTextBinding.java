@@ -14,7 +14,7 @@ import com.example.emojiphotosticker.customView.CustomEditTextWithImages;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nishal.emoji.photoeditor.pic.sticker.R;
 
-import h2.ViewFinder;
+import util.ViewFinder;
 
 /**
  * Typed references to the views of the activity_text layout. Every view is required, so an

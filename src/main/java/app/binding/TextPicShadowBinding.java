@@ -9,7 +9,7 @@ import com.nishal.emoji.photoeditor.pic.sticker.R;
 
 import uz.shift.colorpicker.LineColorPicker;
 
-import h2.ViewFinder;
+import util.ViewFinder;
 
 /**
  * Typed references to the shadow panel views. None may be missing, so an instance built by bind

@@ -9,7 +9,7 @@ import com.nishal.emoji.photoeditor.pic.sticker.R;
 
 import uz.shift.colorpicker.LineColorPicker;
 
-import h2.ViewFinder;
+import util.ViewFinder;
 
 /**
  * Typed references to the shadow-stroke panel views. bind fills all of them or throws.

@@ -17,7 +17,7 @@ public final class MainActionHandler implements ItemEventListener {
 
     // Flattened control flow: the state string only leads to the single call below.
     @Override
-    public final void onItemAction(StickerItem stickerItem, int i) {
+    public final void onItemClicked(StickerItem stickerItem, int i) {
         // The loop ends only at the case that returns. Any string assigned here must land on a
         // case label after masking. An unmatched value hits no case and stays unchanged, so the
         // loop would repeat.

@@ -1,7 +1,7 @@
 package app.listeners;
 
 import app.emoji2.StickerItem;
-import app.stickers.ItemEventListener;
+import app.items.ItemEventListener;
 import com.example.emojiphotosticker.activities.TextActivity;
 
 /**
@@ -17,7 +17,7 @@ public final class TextActivityItemListener implements ItemEventListener
     }
 
     @Override
-    public final void onTextItem(StickerItem item, int  position) {
+    public final void onItemClicked(StickerItem item, int  position) {
         // Control flow is driven by the hash of the current state string
         String doubleQuo = "\u06d6\u06dc\u06d8\u06d8\u06e0\u06e2\u06e6\u06eb\u06d6\u06db\u06da\u06d6\u06e6\u06d9\u06db\u06dc\u06dc\u06d9\u06e8\u06d8\u06d8\u06d9\u06d8\u06e0\u06e4\u06dc\u06e1\u06d8\u06d7\u06e2\u06e8\u06d8\u06d9\u06e1\u06df\u06db\u06e5\u06e8\u06e0\u06e2\u06dc\u06e6\u06e7\u06e1\u06d8\u06db\u06e2\u06d8\u06d8\u06dc\u06d7\u06ec";
         while (true) {

@@ -53,4 +53,10 @@ public class AppSession {
         view.draw(new Canvas(bitmap));
         return bitmap;
     }
+
+    /**
+     * Whether the text screen starts from the text its intent brings even when StickerData holds
+     * texts; while false it reopens the one at its "edtPosition".
+     */
+    public static boolean enabled;
 }

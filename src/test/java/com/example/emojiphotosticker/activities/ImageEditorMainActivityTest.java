@@ -40,7 +40,7 @@ import app.util.StickerView;
 public class ImageEditorMainActivityTest {
 
     /** A 60x40 photo, red on its left half and blue on its right, picked on the start screen. */
-    private ImageEditorMainActivity openPickedPhoto() throws Exception {
+    static ImageEditorMainActivity openPickedPhoto() throws Exception {
         Bitmap photo = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.RED);
         for (int x = 30; x < 60; x++) {
