@@ -22,6 +22,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
 
+import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AlertDialog;
 import com.example.emojiphotosticker.customView.CustomEditTextWithImages;
 import com.nishal.emoji.photoeditor.pic.sticker.R;
@@ -1520,6 +1521,9 @@ public class TextActivity extends BaseActivity {
     public TextDropShadowBinding dropShadowPanel;
     public TextPicShadowBinding picShadowPanel;
     public TextShadowStrokeBinding strokePanel;
+    public final ResultTask<Intent, ActivityResult> activityLauncher = ResultTask.createDefault(this);
+    /** The picture being edited, written to a file for ColorPickerActivity on its first use. */
+    public String picturePath;
 
     public void applyTextColor(int color) {
         textColor = color;
@@ -1569,14 +1573,29 @@ public class TextActivity extends BaseActivity {
         findViewById(R.id.textPanels).setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 
+    /** Opens the picture being edited in ColorPickerActivity; the colour touched goes to onPicked. */
+    public void pickColorFromPicture(LineColorPicker.OnColorChangedListener onPicked) {
+        if (picturePath == null) {
+            picturePath = ImageUtils.saveBitmapToFile(this, AppSession.bitmap).toString();
+        }
+        Intent pick = new Intent(this, ColorPickerActivity.class).putExtra("uricolor", picturePath);
+        activityLauncher.launch(pick, result -> {
+            ActivityResult picked = (ActivityResult) result;
+            if (picked.getResultCode() == RESULT_OK) {
+                onPicked.onColorChanged(picked.getData().getIntExtra("color", 0));
+            }
+        });
+    }
+
     /**
-     * Joins a panel's colour line, colour button and size bar to its effect; the size is kept in
+     * Joins a panel's colour line, colour buttons and size bar to its effect; the size is kept in
      * the preferences under key, so the next text starts with it.
      */
-    private void setUpPanel(LineColorPicker line, View colorButton, SeekBar size, String key,
-                            LineColorPicker.OnColorChangedListener color, SizeSetter setter) {
+    private void setUpPanel(LineColorPicker line, View colorButton, View pictureButton, SeekBar size,
+                            String key, LineColorPicker.OnColorChangedListener color, SizeSetter setter) {
         line.setOnColorChangedListener(color);
         colorButton.setOnClickListener(view -> showColorDialog(color));
+        pictureButton.setOnClickListener(view -> pickColorFromPicture(color));
         size.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -1600,23 +1619,26 @@ public class TextActivity extends BaseActivity {
         void set(int size);
     }
 
-    /** Once the screen is laid out: the panels, then the text and style the intent brings. */
+    /** Once the screen is laid out: the text and style the intent brings, then the panels. */
     public static void runPendingTask(TextActivity activity) {
         View root = activity.binding.getRoot();
         activity.dropShadowPanel = TextDropShadowBinding.bind(root.findViewById(R.id.layoutTextDropShadow));
         activity.picShadowPanel = TextPicShadowBinding.bind(root.findViewById(R.id.layoutTextPicShadow));
         activity.strokePanel = TextShadowStrokeBinding.bind(root.findViewById(R.id.layoutTextShadowStroke));
         CustomEditTextWithImages text = activity.binding.tvHint;
-        activity.setUpPanel(activity.dropShadowPanel.textDropShadowLinePicker, activity.dropShadowPanel.btnTextDropShadowColorDia,
-                activity.dropShadowPanel.textDropShadowAlphaSeekbar, "dropShadowProg", activity::applyDropShadowColor,
-                size -> text.padding = activity.dropShadowProgress = size);
-        activity.setUpPanel(activity.picShadowPanel.textShadowLinepicker, activity.picShadowPanel.btnTextshadowColorDia,
-                activity.picShadowPanel.textShodowAlphaSeekbar, "shadowProg", activity::applyShadowColor,
-                size -> text.glowRadius = activity.shadowProgress = size);
-        activity.setUpPanel(activity.strokePanel.linePicker, activity.strokePanel.btnShadowStrokeColorDia,
-                activity.strokePanel.textShodowstrokAlphaSeekbar, "shadowStrokProg", activity::applyStrokeColor,
-                size -> text.imageScale = activity.shadowStrokeProgress = size);
         activity.getIntentData();
+        TextDropShadowBinding drop = activity.dropShadowPanel;
+        activity.setUpPanel(drop.textDropShadowLinePicker, drop.btnTextDropShadowColorDia, drop.btnTextPicDropShadowColor,
+                drop.textDropShadowAlphaSeekbar, "dropShadowProg", activity::applyDropShadowColor,
+                size -> text.padding = activity.dropShadowProgress = size);
+        TextPicShadowBinding glow = activity.picShadowPanel;
+        activity.setUpPanel(glow.textShadowLinepicker, glow.btnTextshadowColorDia, glow.btnTextpicShadowcolor,
+                glow.textShodowAlphaSeekbar, "shadowProg", activity::applyShadowColor,
+                size -> text.glowRadius = activity.shadowProgress = size);
+        TextShadowStrokeBinding stroke = activity.strokePanel;
+        activity.setUpPanel(stroke.linePicker, stroke.btnShadowStrokeColorDia, stroke.btnPicShadowStrokeColor,
+                stroke.textShodowstrokAlphaSeekbar, "shadowStrokProg", activity::applyStrokeColor,
+                size -> text.imageScale = activity.shadowStrokeProgress = size);
         text.imageEnabled = activity.underLine;
         text.setAllCaps(activity.allCaps);
         activity.setupEditor();

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -146,7 +147,15 @@ public class TextActivityTest {
         assertEquals(View.VISIBLE, panels.getVisibility());
         screen.dropShadowPanel.textDropShadowAlphaSeekbar.setProgress(6);
         assertEquals(6, text.padding);
-        tapColor(screen.dropShadowPanel.textDropShadowLinePicker, 5);
+        tapColor(screen.dropShadowPanel.textDropShadowLinePicker, 2);
+        assertEquals(Color.RED, text.shadowColor);
+        // Its colour picked from the photo: the photo's left half is red, its right half blue.
+        screen.dropShadowPanel.btnTextPicDropShadowColor.performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(ColorPickerActivity.class.getName(), pick.getComponent().getClassName());
+        Bitmap photo = BitmapFactory.decodeFile(pick.getStringExtra("uricolor"));
+        assertEquals(Color.BLUE, photo.getPixel(photo.getWidth() - 1, 0));
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("color", Color.GREEN));
         assertEquals(Color.GREEN, text.shadowColor);
         screen.binding.rlKeyboard.performClick();
         assertEquals(View.GONE, panels.getVisibility());
