@@ -80,4 +80,10 @@ public class AppSession {
         MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()},
                 new String[]{mimeType}, null);
     }
+
+    /**
+     * Whether the text screen starts from the text its intent brings even when StickerData holds
+     * texts; while false it reopens the one at its "edtPosition".
+     */
+    public static boolean enabled;
 }
