@@ -1,6 +1,7 @@
 package app.listeners;
 
-import app.result.ActivityResult;
+import androidx.activity.result.ActivityResult;
+
 import com.example.emojiphotosticker.activities.ImageEditorMainActivity;
 import com.example.emojiphotosticker.activities.ResultTask;
 
@@ -16,7 +17,7 @@ public final class ImageEditorCallbackListener implements ResultTask.ResultCallb
     }
 
     @Override
-    public final void onEditorResult(Object o) {
+    public final void onResult(Object o) {
         // Control flow is driven by the hash of the current state string
         String doubleQuo = "\u06df\u06e4\u06eb\u06d6\u06eb\u06e1\u06d7\u06df\u06e7\u06dc\u06d9\u06eb\u06ec\u06e6\u06e1\u06e1\u06e1\u06e2\u06e2\u06df\u06da\u06e5\u06d8\u06d6\u06da\u06e7\u06e1\u06e8\u06db\u06d7\u06d6\u06d8\u06d8\u06d7\u06d7\u06e6";
         while (true) {

@@ -17,6 +17,6 @@ public final class ImageEditorFirstClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ImageEditorMainActivity.onFirstViewClick(this.activity, view);
+        ImageEditorMainActivity.handleFirstClick(this.activity, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.emojiphotosticker.activities.ImageEditorMainActivity;
 
 /**
- * Routes each click to ImageEditorMainActivity.onFirstViewClick with the activity held since
+ * Routes each click to ImageEditorMainActivity.handleFirstClick with the activity held since
  * construction.
  */
 public final class ImageEditorOneClickListener implements View.OnClickListener {
@@ -30,7 +30,7 @@ public final class ImageEditorOneClickListener implements View.OnClickListener {
                 case -1078400034:
                     // The handler runs before str advances, so it runs once each time this case is
                     // hit.
-                    ImageEditorMainActivity.onFirstViewClick(this.activity, view);
+                    ImageEditorMainActivity.handleFirstClick(this.activity, view);
                     str = "\u06db\u06db\u06eb\u06e5\u06e6\u06d6\u06da\u06e2\u06d7\u06e2\u06e6\u06d9\u06e5\u06db\u06e6\u06d8\u06e6\u06d8\u06d6\u06ec\u06db\u06e2\u06ec\u06db\u06d8\u06eb\u06e6\u06e7\u06d8\u06eb\u06e2\u06e2\u06d9\u06d6\u06d6\u06d8\u06dc\u06e5\u06da\u06da\u06db\u06e1";
                     break;
                 case -1050287457:

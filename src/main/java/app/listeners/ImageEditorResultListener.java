@@ -3,7 +3,7 @@ package app.listeners;
 import com.example.emojiphotosticker.activities.ImageEditorMainActivity;
 import com.example.emojiphotosticker.activities.ResultTask;
 
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Adapts a ResultTask callback to ImageEditorMainActivity.handleActivityResult, holding the

@@ -1,5 +1,7 @@
 package app.listeners;
 
+import androidx.activity.result.ActivityResult;
+
 import com.example.emojiphotosticker.activities.ImageEditorMainActivity;
 import com.example.emojiphotosticker.activities.ResultTask;
 
@@ -16,7 +18,7 @@ public final class ImageEditorResultListener2 implements ResultTask.ResultCallba
     }
 
     @Override
-    public final void onDataReceived(Object obj) {
+    public final void onResult(Object obj) {
         // Control flow is driven by the hash of a state string
         String state = "\u06e4\u06da\u06e6\u06d8\u06df\u06d8\u06df\u06da\u06ec\u06da\u06db\u06d8\u06e6\u06d8\u06d8\u06e4\u06df\u06d9\u06e6\u06e5\u06df\u06d9\u06da\u06e5\u06da\u06e1\u06e8\u06da\u06e5\u06d8\u06e4\u06db\u06e1\u06d8\u06e4\u06db\u06e8\u06e0\u06eb\u06e5\u06da\u06db\u06e5\u06e5\u06d8\u06dc\u06d8\u06e7\u06d9\u06e1\u06d8\u06e1\u06ec\u06da\u06df\u06db\u06eb\u06db\u06e1\u06d6\u06d8";
         while (true) {
@@ -26,9 +28,9 @@ public final class ImageEditorResultListener2 implements ResultTask.ResultCallba
                 case -1142001355:
                     return;
                 case -604101480:
-                    // obj must be a d.a_2 or null. Any other type throws ClassCastException before
+                    // obj must be an ActivityResult or null. Any other type throws ClassCastException before
                     // onResultReceived is called.
-                    ImageEditorMainActivity.onResultReceived(activity, (d.a_2) obj);
+                    ImageEditorMainActivity.onResultReceived(activity, (ActivityResult) obj);
                     state = "\u06d6\u06e6\u06e8\u06d8\u06d8\u06e0\u06e1\u06ec\u06d8\u06ec\u06e6\u06df\u06eb\u06e8\u06d8\u06e7\u06d8\u06db\u06eb\u06da\u06ec\u06da\u06e5\u06e0\u06e6\u06d6\u06da\u06e1\u06d8\u06e7\u06e4\u06e5";
                     continue;
                 case -384259515:

@@ -17,6 +17,6 @@ public final class ImageEditorSecondClickListener implements View.OnClickListene
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ImageEditorMainActivity.onSecondViewClick(this.activity, view);
+        ImageEditorMainActivity.handleSecondClick(this.activity, view);
     }
 }

@@ -16,6 +16,6 @@ public final class ImageEditorThirdClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ImageEditorMainActivity.onThirdViewClick(this.activity, view);
+        ImageEditorMainActivity.handleThirdClick(this.activity, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.emojiphotosticker.activities.ImageEditorMainActivity;
 
 /**
- * Routes each click to ImageEditorMainActivity.onSecondViewClick with the activity stored at
+ * Routes each click to ImageEditorMainActivity.handleSecondClick with the activity stored at
  * construction.
  */
 public final class ImageEditorTwoClickListener implements View.OnClickListener {
@@ -31,7 +31,7 @@ public final class ImageEditorTwoClickListener implements View.OnClickListener {
                     return;
                 case -1433152446:
                     // The clicked view is passed through unchanged alongside the stored activity.
-                    ImageEditorMainActivity.onSecondViewClick(this.activity, view);
+                    ImageEditorMainActivity.handleSecondClick(this.activity, view);
                     str = "\u06e1\u06ec\u06dc\u06e8\u06db\u06e2\u06e0\u06e2\u06dc\u06d8\u06dc\u06e5\u06e1\u06e7\u06db\u06d6\u06d8\u06eb\u06d7\u06e5\u06d6\u06e8\u06e1\u06d8\u06e1\u06d8\u06dc\u06e4\u06e8\u06d8\u06e2\u06e0\u06e6\u06d8";
                     break;
                 case -716863706:

@@ -3,7 +3,7 @@ package app.listeners;
 import com.example.emojiphotosticker.activities.ImageEditorMainActivity;
 import com.example.emojiphotosticker.activities.ResultTask;
 
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Receives a result from ResultTask and passes it to the main activity's result handler.
@@ -17,7 +17,7 @@ public final class MainActivityResultListener implements ResultTask.ResultCallba
     }
 
     @Override
-    public final void onDataReceived(Object data) {
+    public final void onResult(Object data) {
         String s = "\u06d7\u06eb\u06e1\u06d7\u06df\u06d8\u06eb\u06e7\u06eb\u06e0\u06df\u06e5\u06d8\u06e8\u06eb\u06e1\u06dc\u06e8\u06e8\u06d8\u06ec\u06d8\u06e6\u06d8\u06d6\u06ec\u06e8\u06d8\u06e4\u06e6\u06e5\u06db\u06e4\u06e6\u06e5\u06db\u06df\u06d6\u06e2\u06d9\u06da\u06eb\u06e5\u06d6\u06da\u06e1\u06d8";
         while (true) {
             // The state's hashCode XORed with these constants must match a case label; changing

@@ -30,6 +30,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.emojiphotosticker.googlead.AppOpenManager;
 import com.example.emojiphotosticker.utils.FixedAspectRatioFrameLayout;
 import com.nishal.emoji.photoeditor.pic.sticker.R;
 
@@ -45,6 +46,7 @@ import app.listeners.ImageEditorActionTask;
 import app.listeners.ImageEditorCallback;
 import app.listeners.ImageEditorClickListener1;
 import app.listeners.ImageEditorClickListener22;
+import app.listeners.ImageEditorClickListener3;
 import app.listeners.ImageEditorClickListener8;
 import app.listeners.ImageEditorClickListenerA;
 import app.listeners.ImageEditorClickListenerB;
@@ -59,12 +61,15 @@ import app.listeners.ImageEditorLoadRunnable;
 import app.listeners.ImageEditorMainClickListener3;
 import app.listeners.ImageEditorMainTask;
 import app.listeners.ImageEditorMenuClickListener;
+import app.listeners.ImageEditorOptionClickListener;
 import app.listeners.ImageEditorResultCallback;
 import app.listeners.ImageEditorResultCallback2;
 import app.listeners.ImageEditorResultCallback3;
+import app.listeners.ImageEditorResultListener2;
 import app.listeners.ImageEditorResultListener3;
 import app.listeners.ImageEditorSecondClickListener2;
 import app.listeners.ImageEditorToolClickListener;
+import app.listeners.MainActivityResultListener;
 import app.listeners.OptionClickListener;
 import app.textures.TextureAdapter;
 import app.ui.LayerFragment;
@@ -148,10 +153,11 @@ public class ImageEditorMainActivity extends BaseActivity {
         findViewById(R.id.toolFilter).setOnClickListener(new ImageEditorClickListener1(this));
         findViewById(R.id.toolTexture).setOnClickListener(new ImageEditorClickListener22(this));
         ImageEditorToolClickListener tools = new ImageEditorToolClickListener(this);
-        for (int tool : new int[]{R.id.toolEmojiText, R.id.toolColor, R.id.toolCrop, R.id.toolEraser, R.id.toolMask,
-                R.id.toolCut}) {
+        for (int tool : new int[]{R.id.toolColor, R.id.toolCrop, R.id.toolEraser, R.id.toolMask, R.id.toolCut}) {
             findViewById(tool).setOnClickListener(tools);
         }
+        findViewById(R.id.toolEmojiText).setOnClickListener(new ImageEditorClickListener3(this));
+        findViewById(R.id.toolPhoto).setOnClickListener(new ImageEditorOptionClickListener(this));
         findViewById(R.id.stickerFlipH).setOnClickListener(new ImageEditorFirstClickListener2(this));
         findViewById(R.id.stickerFlipV).setOnClickListener(new ImageEditorSecondClickListener2(this));
         findViewById(R.id.stickerRotate).setOnClickListener(new ImageEditorMainClickListener3(this));
@@ -306,12 +312,35 @@ public class ImageEditorMainActivity extends BaseActivity {
         activity.launchTool("TextActivity", new ImageEditorResultCallback(activity));
     }
 
+    /** Opens the emoji text screen; its text comes back as a sticker. */
+    public static void onTextButtonClick(ImageEditorMainActivity activity, View view) {
+        activity.launchTool("MainActivity", new MainActivityResultListener(activity));
+    }
+
+    /** Picks a photo from the gallery to put on the picture as a sticker. */
+    public static void onOptionClick(ImageEditorMainActivity activity, View view) {
+        Intent pick = new Intent(Intent.ACTION_PICK).setType("image/*");
+        AppOpenManager.skipAppOpenAd = true;
+        activity.activityLauncher.launch(pick, new ImageEditorResultListener2(activity));
+    }
+
+    /** The picked photo lands as a sticker; one that can't be read, or a cancelled pick, adds none. */
+    public static void onResultReceived(ImageEditorMainActivity activity, ActivityResult result) {
+        if (result == null || result.getResultCode() != Activity.RESULT_OK || result.getData() == null
+                || result.getData().getData() == null) {
+            return;
+        }
+        try {
+            activity.addSticker(ImageUtils.loadScaledBitmap(result.getData().getData(), activity));
+        } catch (IOException | RuntimeException unreadable) {
+            Toast.makeText(activity, activity.getString(R.string.no_image), Toast.LENGTH_SHORT).show();
+        }
+    }
+
     /** The tools: each opens its screen, and its result comes back to the matching handler. */
     public static void onToolClick(ImageEditorMainActivity activity, View view) {
         int id = view.getId();
-        if (id == R.id.toolEmojiText) {
-            activity.launchTool("MainActivity", new ImageEditorResultCallback(activity));
-        } else if (id == R.id.toolColor) {
+        if (id == R.id.toolColor) {
             activity.pickColor();
         } else if (id == R.id.toolCrop) {
             activity.launchTool("EditorImgCropActivity", new ImageEditorResultListener3(activity));

@@ -172,4 +172,34 @@ public class ImageEditorMainActivityTest {
         assertEquals(editor.editorFrame.getWidth(), saved.getWidth());
         assertEquals(editor.editorFrame.getHeight(), saved.getHeight());
     }
+
+    @Test
+    public void photoFromTheGalleryLandsAsASticker() throws Exception {
+        ImageEditorMainActivity editor = openPickedPhoto();
+        Bitmap photo = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.GREEN);
+        File file = File.createTempFile("sticker", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        editor.findViewById(R.id.toolPhoto).performClick();
+        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, editor.stickers.size());
+        assertEquals(Color.GREEN, editor.stickers.get(0).getBitmap().getPixel(4, 3));
+
+        // A cancelled pick, or a photo that can't be read, adds none.
+        editor.findViewById(R.id.toolPhoto).performClick();
+        pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_CANCELED, null);
+        editor.findViewById(R.id.toolPhoto).performClick();
+        pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(file.getParent(), "missing.png"))));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, editor.stickers.size());
+        assertEquals(editor.getString(R.string.no_image), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
