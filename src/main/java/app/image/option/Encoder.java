@@ -1,6 +1,6 @@
 package app.image.option;
 
-import resource.LoadedResource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An interface for writing data from a resource to some persistent data store (i.e. a local File
@@ -8,7 +8,7 @@ import resource.LoadedResource;
  *
  * @param <T> The type of the data contained by the resource.
  */
-public interface Encoder<T> extends DataEncoder<LoadedResource<T>> {
+public interface Encoder<T> extends com.bumptech.glide.load.Encoder<Resource<T>> {
 
     /**
      * Returns an enum indicating whether the transformed or original resource is written.

@@ -2,7 +2,8 @@ package app.image.option;
 
 import java.security.MessageDigest;
 
-import util.Checks;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * An option identified by a key, with a default value and an updater that writes it into a disk
@@ -40,9 +41,9 @@ public final class Option<T> {
      * passes.
      */
     public Option(String key, T value, CacheKeyUpdater<T> cacheKeyUpdater) {
-        this.key = Checks.checkNotEmpty(key);
+        this.key = Preconditions.checkNotEmpty(key);
         this.value = value;
-        this.cacheKeyUpdater = Checks.checkNotNull(cacheKeyUpdater);
+        this.cacheKeyUpdater = Preconditions.checkNotNull(cacheKeyUpdater);
     }
 
     /**
@@ -51,7 +52,7 @@ public final class Option<T> {
      */
     public final byte[] getKeyBytes() {
         if (keyBytes == null) {
-            keyBytes = key.getBytes(CacheKey.CHARSET);
+            keyBytes = key.getBytes(Key.CHARSET);
         }
 
         return keyBytes;

@@ -2,21 +2,23 @@ package app.image.option;
 
 import java.security.MessageDigest;
 
-import collection.IndexedArrayMap;
-import util.KeyedArrayMap;
+import androidx.collection.SimpleArrayMap;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 /**
  * A model object to track option values.
  *
  * <p>The values held here contribute to the {@link CacheKey} of this object.
  */
-public final class Options implements CacheKey {
+public final class Options implements Key {
     /**
      * Keyed by Option, whose equality is its key alone; update walks entries by index, so the
      * digest follows this map's index order.
      */
-    public final IndexedArrayMap<Option<?>, Object> values =
-            new KeyedArrayMap<>();
+    public final SimpleArrayMap<Option<?>, Object> values =
+            new CachedHashCodeArrayMap<>();
 
     /**
      * Adds the values of the given {@link Options} to the current {@link Options}.
@@ -90,7 +92,7 @@ public final class Options implements CacheKey {
     }
 
     @Override
-    public void update(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Only set options are digested, so an unset option adds nothing even when its default
         // would differ.
         for (int i = 0; i < values.size(); i++) {

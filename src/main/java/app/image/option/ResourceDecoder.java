@@ -2,7 +2,7 @@ package app.image.option;
 
 import java.io.IOException;
 
-import resource.LoadedResource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * An interface for decoding resources.
@@ -30,6 +30,6 @@ public interface ResourceDecoder<T, Z> {
      * @param options The options to use when decoding the resource.
      * @throws IOException If an error occurs reading the data.
      */
-    LoadedResource<Z> decode(T source, int width, int height, Options options)
+    Resource<Z> decode(T source, int width, int height, Options options)
             throws IOException;
 }

@@ -2,7 +2,8 @@ package app.image.option;
 
 import android.content.Context;
 
-import resource.LoadedResource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Modifies a resource.
@@ -12,7 +13,7 @@ import resource.LoadedResource;
  *
  * @param <T> The type of the resource that will be transformed.
  */
-public interface Transformation<T> extends CacheKey {
+public interface Transformation<T> extends Key {
 
     /**
      * Returns a resource with the transformation applied.
@@ -22,5 +23,5 @@ public interface Transformation<T> extends CacheKey {
      * @param outWidth    The target width.
      * @param outHeight   The target height.
      */
-    LoadedResource<T> transform(Context context, LoadedResource<T> resource, int outWidth, int outHeight);
+    Resource<T> transform(Context context, Resource<T> resource, int outWidth, int outHeight);
 }
