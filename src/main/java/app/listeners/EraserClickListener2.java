@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.emojiphotosticker.activities.EraserActivity;
 
 /**
- * Forwards each click to EraserActivity.onEraserViewClick, passing the activity captured at
+ * Forwards each click to EraserActivity.forwardHideLayoutView, passing the activity captured at
  * construction.
  */
 public final class EraserClickListener2 implements View.OnClickListener {
@@ -33,7 +33,7 @@ public final class EraserClickListener2 implements View.OnClickListener {
                     break;
                 case 1353279498:
                     // The handler gets both the stored activity and the clicked view.
-                    EraserActivity.onEraserViewClick(this.activity, view);
+                    EraserActivity.forwardHideLayoutView(this.activity, view);
                     str = "\u06da\u06da\u06e8\u06e6\u06e7\u06d8\u06d8\u06e4\u06e2\u06e0\u06e5\u06d7\u06e7\u06df\u06dc\u06d6\u06eb\u06e0\u06e8\u06d7\u06d6\u06df\u06da\u06e1\u06e7\u06d8\u06e2\u06d9\u06e7\u06e2\u06da\u06dc";
                     break;
                 case 2143552021:

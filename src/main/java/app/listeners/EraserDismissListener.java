@@ -11,6 +11,6 @@ public final class EraserDismissListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int n) {
         // Holds no activity reference, so the static handler receives only the dialog and the
         // pressed button value.
-        EraserActivity.onDialogButtonClick(dialogInterface, n);
+        EraserActivity.forwardCancelClick(dialogInterface, n);
     }
 }

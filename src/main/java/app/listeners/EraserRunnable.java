@@ -3,7 +3,7 @@ package app.listeners;
 import com.example.emojiphotosticker.activities.EraserActivity;
 
 /**
- * Wraps EraserActivity.runPendingUpdate so it can be passed anywhere a Runnable is expected.
+ * Wraps EraserActivity.forwardSetupViews so it can be passed anywhere a Runnable is expected.
  */
 public final class EraserRunnable implements Runnable {
     public final EraserActivity activity;
@@ -29,7 +29,7 @@ public final class EraserRunnable implements Runnable {
                 case -614062608:
                     return;
                 case 1430118516:
-                    EraserActivity.runPendingUpdate(activity);
+                    EraserActivity.forwardSetupViews(activity);
                     h = "\u06e8\u06e4\u06d6\u06df\u06dc\u06db\u06df\u06dc\u06e8\u06d8\u06d7\u06d7\u06e1\u06d8\u06e2\u06da\u06e6\u06d8\u06d9\u06d6\u06e2\u06d7\u06d7\u06d9\u06e2\u06db\u06df\u06e6\u06e2\u06e0\u06d6\u06d8\u06ec\u06da\u06da\u06e7\u06e7\u06e7\u06e6\u06e7\u06e8\u06db\u06db\u06e5\u06d8\u06e5\u06da\u06e5\u06d8".hashCode();
                     break;
             }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.example.emojiphotosticker.activities.EraserActivity;
 
 /**
- * Routes every touch on the attached view to EraserActivity.invokeTouch, with the original view
+ * Routes every touch on the attached view to EraserActivity.forwardTouchEvent, with the original view
  * and event.
  */
 public final class EraserTouchListener implements View.OnTouchListener {
@@ -29,7 +29,7 @@ public final class EraserTouchListener implements View.OnTouchListener {
                 // This boolean goes straight back to Android. Returning true consumes the event
                 // and keeps the rest of the gesture coming here. Returning false on ACTION_DOWN
                 // stops later events of that gesture from reaching this listener.
-                case 1006022086: return EraserActivity.invokeTouch(activity, view, event);
+                case 1006022086: return EraserActivity.forwardTouchEvent(activity, view, event);
                 case 1923525391: h = "\u06d8\u06e0\u06e2\u06e2\u06df\u06d8\u06d7\u06da\u06d6\u06d8\u06e6\u06e0\u06e5\u06d8\u06d9\u06df\u06e6\u06da\u06d6\u06db\u06e7\u06e6\u06e8\u06e1\u06d9\u06dc\u06d8\u06e0\u06e1\u06df\u06e6\u06db\u06db\u06e0\u06eb\u06e7\u06d6\u06dc\u06e8\u06e6\u06e1\u06e2\u06eb\u06e6\u06e4\u06e5\u06df\u06ec\u06e6\u06db\u06db\u06e1\u06d8\u06e8\u06e1".hashCode(); break;
             }
         }

@@ -265,7 +265,7 @@ public class ImageEditorMainActivity extends BaseActivity {
         } else if (id == R.id.toolCrop) {
             activity.launchTool("EditorImgCropActivity", new ImageEditorResultListener3(activity));
         } else if (id == R.id.toolEraser) {
-            activity.launchTool("EraserActivity", new ImageEditorResultCallback3(activity));
+            activity.launchTool(EraserActivity.class.getSimpleName(), new ImageEditorResultCallback3(activity));
         } else if (id == R.id.toolMask) {
             activity.launchTool("MaskActivity", new ImageEditorCreateListener(activity));
         } else if (id == R.id.toolCut) {
