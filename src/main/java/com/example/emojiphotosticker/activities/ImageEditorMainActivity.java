@@ -309,12 +309,12 @@ public class ImageEditorMainActivity extends BaseActivity {
 
     /** Opens the text screen; the styled text comes back as a sticker. */
     public static void onAddTextClick(ImageEditorMainActivity activity, View view) {
-        activity.launchTool("TextActivity", new ImageEditorResultCallback(activity));
+        activity.launchTool(TextActivity.class, new ImageEditorResultCallback(activity));
     }
 
     /** Opens the emoji text screen; its text comes back as a sticker. */
     public static void onTextButtonClick(ImageEditorMainActivity activity, View view) {
-        activity.launchTool("MainActivity", new MainActivityResultListener(activity));
+        activity.launchTool(MainActivity.class, new MainActivityResultListener(activity));
     }
 
     /** Picks a photo from the gallery to put on the picture as a sticker. */
@@ -343,20 +343,20 @@ public class ImageEditorMainActivity extends BaseActivity {
         if (id == R.id.toolColor) {
             activity.pickColor();
         } else if (id == R.id.toolCrop) {
-            activity.launchTool("EditorImgCropActivity", new ImageEditorResultListener3(activity));
+            activity.launchTool(EditorImgCropActivity.class, new ImageEditorResultListener3(activity));
         } else if (id == R.id.toolEraser) {
-            activity.launchTool(EraserActivity.class.getSimpleName(), new ImageEditorResultCallback3(activity));
+            activity.launchTool(EraserActivity.class, new ImageEditorResultCallback3(activity));
         } else if (id == R.id.toolMask) {
-            activity.launchTool(MaskActivity.class.getSimpleName(), new ImageEditorCreateListener(activity));
+            activity.launchTool(MaskActivity.class, new ImageEditorCreateListener(activity));
         } else if (id == R.id.toolCut) {
-            activity.launchTool(ImageCutActivity.class.getSimpleName(), new ImageEditorCreateListener(activity));
+            activity.launchTool(ImageCutActivity.class, new ImageEditorCreateListener(activity));
         }
     }
 
     /** Starts a tool screen of this package with the picture being edited. */
-    public void launchTool(String screen, ResultTask.ResultCallback callback) {
+    public void launchTool(Class<? extends Activity> screen, ResultTask.ResultCallback callback) {
         AppSession.bitmap = picture;
-        Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + screen);
+        Intent intent = new Intent(this, screen);
         intent.putExtra("picture", pictureUri.toString());
         activityLauncher.launch(intent, callback);
     }
