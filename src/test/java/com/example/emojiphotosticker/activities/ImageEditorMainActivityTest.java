@@ -171,6 +171,8 @@ public class ImageEditorMainActivityTest {
                 editor.getContentResolver().openInputStream(Uri.parse(preview.getStringExtra("picture"))));
         assertEquals(editor.editorFrame.getWidth(), saved.getWidth());
         assertEquals(editor.editorFrame.getHeight(), saved.getHeight());
+        // In the picture's shape, 60:40, with no band.
+        assertEquals(60 * saved.getHeight(), 40 * saved.getWidth(), 60);
     }
 
     @Test
