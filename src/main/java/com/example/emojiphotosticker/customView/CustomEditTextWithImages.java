@@ -244,7 +244,7 @@ public class CustomEditTextWithImages extends AppCompatEditText {
                     _serial = "\u06e1\u06db\u06e5\u06e1\u06df\u06e0\u06e0\u06d9\u06e5\u06d8\u06d7\u06e8\u06df\u06d7\u06d9\u06e5\u06d8\u06e0\u06e5\u06dc\u06d9\u06e0\u06e6\u06d8\u06d8\u06e8\u06e6\u06e6\u06e5\u06d6\u06e8\u06e2";
                     continue;
                 case 490987222:
-                    // Restores the color read from the paint at 199. originalColor stays 0 until
+                    // Restores the text color read at 199. originalColor stays 0 until
                     // that step has run.
                     setTextColor(originalColor);
                     _serial = "\u06da\u06d6\u06dc\u06d9\u06d8\u06d6\u06d8\u06e4\u06e8\u06e1\u06d8\u06df\u06e0\u06dc\u06db\u06e0\u06dc\u06da\u06d8\u06e1\u06df\u06e4\u06dc\u06eb\u06db\u06eb\u06eb\u06e4\u06da\u06ec\u06e7\u06e4\u06ec\u06df\u06e7\u06d9\u06e1\u06d6\u06d8\u06df\u06e0\u06dc\u06e8\u06e0\u06eb\u06e2\u06e6\u06e6\u06da\u06e1\u06e8\u06eb\u06d8\u06e4\u06df\u06da\u06e6\u06d8";
@@ -352,9 +352,9 @@ public class CustomEditTextWithImages extends AppCompatEditText {
                     _serial = "\u06e8\u06eb\u06e6\u06dc\u06db\u06db\u06e7\u06e1\u06e8\u06d9\u06e8\u06d8\u06df\u06d7\u06dc\u06d8\u06e5\u06d9\u06e6\u06d8\u06e4\u06d8\u06e1\u06d8\u06e5\u06d7\u06d6\u06d6\u06e2\u06db\u06df\u06dc\u06d8";
                     continue;
                 case 1590878346:
-                    // Reads the paint color before later steps change it. This must run before
-                    // 115, or that step restores 0.
-                    originalColor = paint.getColor();
+                    // Reads the text color, not the paint's, which a pass leaves in the hint
+                    // color while the hint shows. This must run before 115, or that step restores 0.
+                    originalColor = getCurrentTextColor();
                     _serial = "\u06ec\u06ec\u06e8\u06df\u06d8\u06dc\u06d8\u06e6\u06d9\u06df\u06e0\u06ec\u06d7\u06e6\u06e2\u06e8\u06df\u06da\u06e6\u06e5\u06dc\u06d8\u06e6\u06ec\u06da\u06ec\u06e8\u06e7\u06e4\u06d9\u06d6\u06d8\u06e2\u06e8\u06e5\u06e5\u06d8\u06e7\u06d8\u06e1\u06e7\u06e1\u06d8\u06e1\u06d8\u06ec\u06d8\u06e2\u06eb\u06ec\u06d8\u06dc\u06d8\u06d6\u06d8\u06e8\u06e5\u06d7\u06e5\u06d8";
                     continue;
                 case 1695879414:

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -202,6 +203,7 @@ public class TextActivityTest {
         CustomEditTextWithImages text = screen.binding.customView;
         screen.binding.copyContainer.performClick();
         assertFalse(screen.isFinishing());
+        text.draw(new Canvas(Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888)));
         text.append("Yo");
         screen.binding.emojiButton.performClick();
         assertTrue(screen.emojiPopup.isShowing());
@@ -211,6 +213,8 @@ public class TextActivityTest {
         assertTrue(screen.isFinishing());
         Bitmap copied = AppSession.bitmap;
         assertEquals(screen.binding.shadowView.getWidth(), copied.getWidth());
+        // Drawn while the hint showed, the text keeps its own colour, not the hint's.
+        assertEquals(0xFF212121, text.getCurrentTextColor());
         answerEditor(screen);
         assertEquals(1, editor.stickers.size());
         assertSame(copied, editor.stickers.get(0).getBitmap());
