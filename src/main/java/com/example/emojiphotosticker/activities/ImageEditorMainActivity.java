@@ -83,6 +83,7 @@ import callbacks.IndexListener;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -110,6 +111,8 @@ public class ImageEditorMainActivity extends BaseActivity {
     public View stickerBar;
     public View progress;
     public final ArrayList<StickerView> stickers = new ArrayList<>();
+    /** The text screen's result extras of each text sticker, which open it again on that text. */
+    public final HashMap<StickerView, Bundle> textExtras = new HashMap<>();
     public StickerView selected;
     public EmojiPopup emojiPopup;
     /** Whether there is work that save has not written yet. */
@@ -307,9 +310,13 @@ public class ImageEditorMainActivity extends BaseActivity {
         }
     }
 
-    /** Opens the text screen; the styled text comes back as a sticker. */
+    /**
+     * Opens the text screen; the styled text comes back as a sticker. With a text sticker
+     * selected, the screen opens on that text, and its text takes the sticker's place.
+     */
     public static void onAddTextClick(ImageEditorMainActivity activity, View view) {
-        activity.launchTool(TextActivity.class, new ImageEditorResultCallback(activity));
+        Bundle text = activity.textExtras.get(activity.selected);
+        activity.launchTool(TextActivity.class, new ImageEditorResultCallback(activity), text == null ? new Bundle() : text);
     }
 
     /** Opens the emoji text screen; its text comes back as a sticker. */
@@ -355,8 +362,12 @@ public class ImageEditorMainActivity extends BaseActivity {
 
     /** Starts a tool screen of this package with the picture being edited. */
     public void launchTool(Class<? extends Activity> screen, ResultTask.ResultCallback callback) {
+        launchTool(screen, callback, new Bundle());
+    }
+
+    public void launchTool(Class<? extends Activity> screen, ResultTask.ResultCallback callback, Bundle extras) {
         AppSession.bitmap = picture;
-        Intent intent = new Intent(this, screen);
+        Intent intent = new Intent(this, screen).putExtras(extras);
         intent.putExtra("picture", pictureUri.toString());
         activityLauncher.launch(intent, callback);
     }
@@ -368,11 +379,24 @@ public class ImageEditorMainActivity extends BaseActivity {
         return bitmap;
     }
 
-    /** The text screens: their text lands as a sticker. */
+    /**
+     * The text screens: their text lands as a sticker. The text screen's (the one result with
+     * extras) replaces the picture of the text sticker it opened on, and its extras are kept.
+     */
     public static void handleActivityResult(ImageEditorMainActivity activity, ActivityResult result) {
         Bitmap text = takeResult(result);
-        if (text != null) {
+        if (text == null) {
+            return;
+        }
+        Bundle extras = result.getData() == null ? null : result.getData().getExtras();
+        if (extras != null && activity.textExtras.containsKey(activity.selected)) {
+            activity.selected.updateBitmap(text);
+            activity.edited = true;
+        } else {
             activity.addSticker(text);
+        }
+        if (extras != null) {
+            activity.textExtras.put(activity.selected, extras);
         }
     }
 

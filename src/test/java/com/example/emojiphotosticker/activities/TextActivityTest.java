@@ -37,6 +37,7 @@ import app.emoji.EmojiPopup;
 import app.emoji2.StickerItem;
 import app.util.AppSession;
 import app.util.StickerImageSpan;
+import app.util.StickerView;
 import uz.shift.colorpicker.LineColorPicker;
 
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +124,28 @@ public class TextActivityTest {
         answerEditor(screen);
         assertEquals(1, editor.stickers.size());
         assertSame(drawn, editor.stickers.get(0).getBitmap());
+    }
+
+    @Test
+    public void aSelectedTextOpensAgainAndItsDoneReplacesTheSticker() throws Exception {
+        TextActivity screen = openFromEditor(R.id.toolText, TextActivity.class);
+        screen.binding.tvHint.append("Hi");
+        screen.binding.ivDone.performClick();
+        answerEditor(screen);
+        StickerView sticker = editor.stickers.get(0);
+        editor.select(sticker);
+
+        editor.findViewById(R.id.toolText).performClick();
+        opened = shadowOf(editor).getNextStartedActivityForResult().intent;
+        screen = Robolectric.buildActivity(TextActivity.class, opened).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Hi", screen.binding.tvHint.getText().toString());
+        screen.binding.tvHint.append("!");
+        screen.binding.ivDone.performClick();
+        Bitmap drawn = AppSession.bitmap;
+        answerEditor(screen);
+        assertEquals(1, editor.stickers.size());
+        assertSame(drawn, sticker.getBitmap());
     }
 
     @Test
