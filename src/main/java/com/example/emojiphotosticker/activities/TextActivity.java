@@ -891,8 +891,7 @@ public class TextActivity extends BaseActivity {
                     state = "\u06e6\u06df\u06da\u06df\u06db\u06ec\u06e5\u06d8\u06d8\u06dc\u06d9\u06e5\u06d8\u06e2\u06e4\u06d8\u06d9\u06e5\u06dc\u06d8\u06eb\u06e5\u06e4\u06df\u06dc\u06d7\u06e0\u06eb\u06e6\u06df\u06e5\u06e6\u06d8\u06d9\u06dc\u06d6\u06d8\u06dc\u06e6\u06dc\u06d7\u06e8\u06d8\u06eb\u06d8\u06d9\u06e7\u06da\u06d6\u06d8\u06e8\u06da\u06dc\u06d8";
                     break;
                 case -920901771:
-                    // tColor is always the literal black string; no field feeds it.
-                    this.textBundle.putString("tColor", "#000000");
+                    this.textBundle.putString("tColor", String.format("#%06X", Integer.valueOf(this.textColor & 0xffffff)));
                     state = "\u06d7\u06d8\u06e2\u06e5\u06da\u06d8\u06eb\u06e5\u06d8\u06e8\u06d9\u06e2\u06ec\u06e5\u06e6\u06d8\u06d9\u06d6\u06e6\u06e6\u06eb\u06df\u06d8\u06e1\u06e5\u06e1\u06e8\u06d9\u06e4\u06da\u06e5\u06d8\u06ec\u06df\u06e5\u06e8\u06e6\u06d8";
                     break;
                 case -587977680:

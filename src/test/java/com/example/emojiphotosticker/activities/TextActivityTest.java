@@ -130,6 +130,8 @@ public class TextActivityTest {
     public void aSelectedTextOpensAgainAndItsDoneReplacesTheSticker() throws Exception {
         TextActivity screen = openFromEditor(R.id.toolText, TextActivity.class);
         screen.binding.tvHint.append("Hi");
+        screen.binding.rlTxtcolor.performClick();
+        tapColorInDialog(2);
         screen.binding.ivDone.performClick();
         answerEditor(screen);
         StickerView sticker = editor.stickers.get(0);
@@ -140,6 +142,7 @@ public class TextActivityTest {
         screen = Robolectric.buildActivity(TextActivity.class, opened).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Hi", screen.binding.tvHint.getText().toString());
+        assertEquals(Color.RED, screen.binding.tvHint.getCurrentTextColor());
         screen.binding.tvHint.append("!");
         screen.binding.ivDone.performClick();
         Bitmap drawn = AppSession.bitmap;
