@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -78,6 +79,11 @@ public class InterstitialAdManager {
         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
+                onClosed.onFinished();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError error) {
                 onClosed.onFinished();
             }
         });
