@@ -63,19 +63,19 @@ public class EmojiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             @Override
             public void onItemRangeChanged(int positionStart, int itemCount) {
                 hasItems = EmojiAdapter.this.wrappedAdapter.getItemCount() > 0;
-                EmojiAdapter.this.notifyItemRangeChanged(positionStart, itemCount);
+                EmojiAdapter.this.notifyItemRangeChanged(EmojiAdapter.this.toAdapterPosition(positionStart), itemCount);
             }
 
             @Override
             public void onItemRangeInserted(int positionStart, int itemCount) {
                 hasItems = EmojiAdapter.this.wrappedAdapter.getItemCount() > 0;
-                EmojiAdapter.this.notifyItemRangeInserted(positionStart, itemCount);
+                EmojiAdapter.this.notifyItemRangeInserted(EmojiAdapter.this.toAdapterPosition(positionStart), itemCount);
             }
 
             @Override
             public void onItemRangeRemoved(int positionStart, int itemCount) {
                 hasItems = EmojiAdapter.this.wrappedAdapter.getItemCount() > 0;
-                EmojiAdapter.this.notifyItemRangeRemoved(positionStart, itemCount);
+                EmojiAdapter.this.notifyItemRangeRemoved(EmojiAdapter.this.toAdapterPosition(positionStart), itemCount);
             }
         });
 
@@ -99,6 +99,14 @@ public class EmojiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         for (int i = 0; i < sections.size() && sections.valueAt(i).headerPosition <= position; i++, wrappedPosition--)
             ;
         return position + wrappedPosition;
+    }
+
+    private int toAdapterPosition(int wrappedPosition) {
+        int adapterPosition = wrappedPosition;
+        for (int i = 0; i < sections.size() && sections.valueAt(i).position <= wrappedPosition; i++) {
+            adapterPosition++;
+        }
+        return adapterPosition;
     }
 
     public void setSections(Section[] sections) {
