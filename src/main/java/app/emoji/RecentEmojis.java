@@ -54,12 +54,15 @@ public class RecentEmojis extends ArrayList<StickerItem> {
 
 
     /**
-     * Moves the item to the front: an existing equal entry is removed first, so each item appears
+     * Moves the item to the front: an existing entry with the same resource id is removed first, so each item appears
      * once and index 0 is always the latest.
      */
     public void addRecent(StickerItem emoji) {
-        if (this.contains(emoji)) {
-            this.remove(emoji);
+        for (int i = 0; i < this.size(); i++) {
+            if (this.get(i).getResourceId() == emoji.getResourceId()) {
+                this.remove(i);
+                break;
+            }
         }
         this.add(0, emoji);
     }
