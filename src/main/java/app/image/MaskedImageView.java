@@ -68,7 +68,8 @@ public class MaskedImageView extends AppCompatImageView implements View.OnTouchL
      * The corner regions are filled with this paint, so its color should match whatever sits
      * behind the view.
      *
-     * This is replaced in onDraw by the drawable's own paint, so a value assigned from outside
+     * This is replaced in onDraw by the drawable's own paint, or by a new paint when the drawable
+     * is missing or not a bitmap drawable, so a value assigned from outside
      * does not last past a draw that reaches that step.
      */
     public Paint fillPaint;
@@ -525,8 +526,7 @@ public class MaskedImageView extends AppCompatImageView implements View.OnTouchL
                     obj = "\u06e7\u06e5\u06e7\u06e7\u06da\u06df\u06e2\u06e7\u06e2\u06e5\u06db\u06df\u06d8\u06db\u06e0\u06dc\u06e4\u06dc\u06eb\u06db\u06eb\u06e8\u06d8\u06e0\u06e7\u06d6\u06d8\u06ec\u06df\u06e7\u06d7\u06df\u06e1\u06d8\u06d6\u06e4\u06ec\u06e7\u06eb\u06e4\u06eb\u06df\u06d9\u06d6\u06d6\u06e5\u06d8\u06d9\u06d6\u06e1\u06d8";
                     continue;
                 case -687923392:
-                    // This can be null when no image is set. The cast below then gives null, and
-                    // getPaint throws.
+                    // This can be null when no image is set. A new paint is then used below.
                     drawable = getDrawable();
                     obj = "\u06ec\u06d9\u06db\u06d7\u06da\u06d8\u06ec\u06db\u06e1\u06d8\u06eb\u06d9\u06e2\u06d7\u06e1\u06df\u06dc\u06e1\u06e8\u06e7\u06e6\u06e6\u06e6\u06d8\u06e4\u06ec\u06e1\u06dc\u06d8\u06ec\u06e8\u06e5";
                     continue;
@@ -599,10 +599,10 @@ public class MaskedImageView extends AppCompatImageView implements View.OnTouchL
                     obj = "\u06e5\u06d7\u06ec\u06df\u06d9\u06e8\u06d8\u06e6\u06da\u06df\u06e4\u06eb\u06dc\u06e7\u06dc\u06d8\u06d8\u06d6\u06e7\u06d6\u06e2\u06e5\u06e6\u06df\u06d6\u06e6\u06d8\u06db\u06e7\u06e5\u06d8\u06eb\u06d8\u06d6\u06d8\u06ec\u06dc\u06d6\u06e1\u06e8\u06dc\u06d8\u06ec\u06dc\u06d9\u06e5\u06d9\u06df\u06e4\u06d9\u06dc\u06d8\u06dc\u06db\u06d9";
                     continue;
                 case 602770144:
-                    // The drawable must be a BitmapDrawable, or this cast throws
-                    // ClassCastException. The returned Paint belongs to the drawable, so every
-                    // change made below also affects how the drawable paints.
-                    this.fillPaint = ((BitmapDrawable) drawable).getPaint();
+                    // When the drawable is not a BitmapDrawable, a new Paint is used. Otherwise
+                    // the returned Paint belongs to the drawable, so every change made below also
+                    // affects how the drawable paints.
+                    this.fillPaint = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getPaint() : new Paint();
                     obj = "\u06e5\u06db\u06d7\u06d6\u06d6\u06d6\u06d8\u06ec\u06da\u06e5\u06d8\u06e8\u06eb\u06d7\u06e5\u06ec\u06ec\u06e8\u06e1\u06e8\u06d8\u06db\u06dc\u06e1\u06d8\u06ec\u06dc\u06e8\u06d8\u06d9\u06db\u06eb\u06d9\u06e2\u06df\u06eb\u06e8\u06d7\u06db\u06d8\u06d8";
                     continue;
                 case 772307341:
