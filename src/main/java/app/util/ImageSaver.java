@@ -41,18 +41,22 @@ public class ImageSaver {
             try {
                 if (uri != null) {
                     String uriString = uri.toString();
-                    OutputStream outputStream = resolver.openOutputStream(uri);
-                    // JPEG at quality 100 here. The older path writes PNG.
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                    try (OutputStream outputStream = resolver.openOutputStream(uri)) {
+                        // JPEG at quality 100 here. The older path writes PNG.
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                    }
 
                     values.put(MediaStore.Images.Media.IS_PENDING, false);
                     resolver.update(uri, values, null, null);
 
-                    activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(uriString))));
+                    activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
                     savedPath = uriString;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (uri != null) {
+                    resolver.delete(uri, null, null);
+                }
                 // A failure here shows a warning toast. The older path only prints the stack
                 // trace.
                 Toast.makeText(activity, activity.getString(com.nishal.emoji.photoeditor.pic.sticker.R.string.warning), Toast.LENGTH_LONG).show();
@@ -66,9 +70,12 @@ public class ImageSaver {
                 if (file.exists() || file.createNewFile()) {
 
                     fos = new FileOutputStream(file);
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                        fos.flush();
+                    } finally {
+                        fos.close();
+                    }
                     activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
                     savedPath = file.getAbsolutePath();
                 }
