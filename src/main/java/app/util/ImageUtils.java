@@ -128,120 +128,121 @@ public class ImageUtils {
 
 		ParcelFileDescriptor parcelFileDescriptor =
 				context.getContentResolver().openFileDescriptor(uri, "r");
-		FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
-
-		BitmapFactory.Options options = new BitmapFactory.Options();
-
-		// Reads only the dimensions; no pixels are decoded and the returned bitmap is null.
-		options.inJustDecodeBounds = true;
-		bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options);
-
-		int pseudoHeight = options.outHeight;
-		int pseudoWidth = options.outWidth;
-		Log.d("aaaaaa", pseudoWidth + " " + pseudoHeight);
-
-		//calculate height and width of scaled bitmap
-		int reqWidth = pseudoWidth;
-		int reqHeight = pseudoHeight;
-
-		//height and width is too big, scale it
-		if (pseudoHeight > maxHeight || pseudoWidth > maxWidth) {
-
-			float ratio = (float) pseudoWidth / (float) pseudoHeight;
-			float maxRatio = maxWidth / maxHeight;
-
-			//we ratio less than maxRatio then vertical image
-			if (ratio < maxRatio) {
-				reqHeight = (int) maxHeight;
-				reqWidth = (int) ((maxHeight / pseudoHeight) * pseudoWidth);
-			}
-
-			//scale to max width
-			else {
-				reqWidth = (int) maxWidth;
-				reqHeight = (int) (ratio > maxRatio ? (maxWidth / pseudoWidth) * pseudoHeight : maxHeight);
-			}
-		}
-
-		options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight);
-
-		// Must be reset on the reused options, or the second decode again returns no pixels.
-		options.inJustDecodeBounds = false;
-		options.inTempStorage = new byte[16 * 1024];
-
 		try {
+			FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
+
+			BitmapFactory.Options options = new BitmapFactory.Options();
+
+			// Reads only the dimensions; no pixels are decoded and the returned bitmap is null.
+			options.inJustDecodeBounds = true;
 			bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options);
-		} catch (OutOfMemoryError exception) {
-			exception.printStackTrace();
-		}
 
-		Bitmap scaledBitmap = null;
+			int pseudoHeight = options.outHeight;
+			int pseudoWidth = options.outWidth;
+			Log.d("aaaaaa", pseudoWidth + " " + pseudoHeight);
 
-		if (reqWidth == 0 || reqHeight == 0) {
-			return null;
-		}
+			//calculate height and width of scaled bitmap
+			int reqWidth = pseudoWidth;
+			int reqHeight = pseudoHeight;
 
-		try {
-			scaledBitmap = Bitmap.createBitmap(reqWidth, reqHeight, Bitmap.Config.ARGB_8888);
-		} catch (OutOfMemoryError exception) {
-			exception.printStackTrace();
-		}
+			//height and width is too big, scale it
+			if (pseudoHeight > maxHeight || pseudoWidth > maxWidth) {
 
-		// outWidth and outHeight now hold the subsampled size. For 3000x4000 targeted at
-		// 1080x1440, inSampleSize 3 is rounded to 2, giving 1500x2000 and a ratio of 0.72 on both
-		// axes.
-		float ratioX = reqWidth / (float) options.outWidth;
-		float ratioY = reqHeight / (float) options.outHeight;
-		float middleX = reqWidth / 2.0f;
-		float middleY = reqHeight / 2.0f;
+				float ratio = (float) pseudoWidth / (float) pseudoHeight;
+				float maxRatio = maxWidth / maxHeight;
 
-		Matrix scaleMatrix = new Matrix();
-		scaleMatrix.setScale(ratioX, ratioY, middleX, middleY);
+				//we ratio less than maxRatio then vertical image
+				if (ratio < maxRatio) {
+					reqHeight = (int) maxHeight;
+					reqWidth = (int) ((maxHeight / pseudoHeight) * pseudoWidth);
+				}
 
-		// Scaling about the centre and drawing the decoded bitmap centred on the same point makes
-		// it exactly cover the target bitmap.
-		Canvas canvas = new Canvas(scaledBitmap);
-		canvas.setMatrix(scaleMatrix);
-		canvas.drawBitmap(bitmap, middleX - bitmap.getWidth() / 2.0f, middleY - bitmap.getHeight() / 2.0f, new Paint(Paint.FILTER_BITMAP_FLAG));
-
-		//check the rotation of the image and display it properly
-		Matrix matrix = new Matrix();
-		try {
-			InputStream inputStream = context.getContentResolver().openInputStream(uri);
-			ExifInterface exifInterface;
-			// From API 24 ExifInterface accepts a stream; older versions need a file path resolved
-			// from the uri.
-			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-				exifInterface = new ExifInterface(inputStream);
-			else
-				exifInterface = new ExifInterface(FileUtils.getPath(context, uri));
-			// EXIF values 6, 3 and 8 mean rotate 90, 180 and 270 degrees. Mirrored values and a
-			// missing tag (default 0) leave the matrix as identity.
-			int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
-			if (orientation == 6) {
-				matrix.postRotate(90);
-			} else if (orientation == 3) {
-				matrix.postRotate(180);
-			} else if (orientation == 8) {
-				matrix.postRotate(270);
+				//scale to max width
+				else {
+					reqWidth = (int) maxWidth;
+					reqHeight = (int) (ratio > maxRatio ? (maxWidth / pseudoWidth) * pseudoHeight : maxHeight);
+				}
 			}
-			inputStream.close();
-		} catch (Exception exception) {
-			exception.printStackTrace();
-		}
 
-		// A 90 or 270 degree rotation swaps width and height. If reading EXIF failed, the identity
-		// matrix still produces a copy.
-		scaledBitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(), matrix, true);
-		ByteArrayOutputStream bos = new ByteArrayOutputStream();
-		// PNG is lossless, so quality 85 has no effect; decoding the bytes yields a new bitmap.
-		scaledBitmap.compress(Bitmap.CompressFormat.PNG, 85, bos);
-		byte[] decodedBytes = bos.toByteArray();
-		bitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
-		Log.d("aaaaaa",bitmap.getWidth() + " " + bitmap.getHeight());
-		// Kept open until here because both decodes read from this descriptor.
-		parcelFileDescriptor.close();
-		return bitmap;
+			options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight);
+
+			// Must be reset on the reused options, or the second decode again returns no pixels.
+			options.inJustDecodeBounds = false;
+			options.inTempStorage = new byte[16 * 1024];
+
+			try {
+				bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options);
+			} catch (OutOfMemoryError exception) {
+				exception.printStackTrace();
+			}
+
+			Bitmap scaledBitmap = null;
+
+			if (reqWidth == 0 || reqHeight == 0) {
+				return null;
+			}
+
+			try {
+				scaledBitmap = Bitmap.createBitmap(reqWidth, reqHeight, Bitmap.Config.ARGB_8888);
+			} catch (OutOfMemoryError exception) {
+				exception.printStackTrace();
+			}
+
+			// outWidth and outHeight now hold the subsampled size. For 3000x4000 targeted at
+			// 1080x1440, inSampleSize 3 is rounded to 2, giving 1500x2000 and a ratio of 0.72 on both
+			// axes.
+			float ratioX = reqWidth / (float) options.outWidth;
+			float ratioY = reqHeight / (float) options.outHeight;
+			float middleX = reqWidth / 2.0f;
+			float middleY = reqHeight / 2.0f;
+
+			Matrix scaleMatrix = new Matrix();
+			scaleMatrix.setScale(ratioX, ratioY, middleX, middleY);
+
+			// Scaling about the centre and drawing the decoded bitmap centred on the same point makes
+			// it exactly cover the target bitmap.
+			Canvas canvas = new Canvas(scaledBitmap);
+			canvas.setMatrix(scaleMatrix);
+			canvas.drawBitmap(bitmap, middleX - bitmap.getWidth() / 2.0f, middleY - bitmap.getHeight() / 2.0f, new Paint(Paint.FILTER_BITMAP_FLAG));
+
+			//check the rotation of the image and display it properly
+			Matrix matrix = new Matrix();
+			try (InputStream inputStream = context.getContentResolver().openInputStream(uri)) {
+				ExifInterface exifInterface;
+				// From API 24 ExifInterface accepts a stream; older versions need a file path resolved
+				// from the uri.
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
+					exifInterface = new ExifInterface(inputStream);
+				else
+					exifInterface = new ExifInterface(FileUtils.getPath(context, uri));
+				// EXIF values 6, 3 and 8 mean rotate 90, 180 and 270 degrees. Mirrored values and a
+				// missing tag (default 0) leave the matrix as identity.
+				int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+				if (orientation == 6) {
+					matrix.postRotate(90);
+				} else if (orientation == 3) {
+					matrix.postRotate(180);
+				} else if (orientation == 8) {
+					matrix.postRotate(270);
+				}
+			} catch (Exception exception) {
+				exception.printStackTrace();
+			}
+
+			// A 90 or 270 degree rotation swaps width and height. If reading EXIF failed, the identity
+			// matrix still produces a copy.
+			scaledBitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(), matrix, true);
+			ByteArrayOutputStream bos = new ByteArrayOutputStream();
+			// PNG is lossless, so quality 85 has no effect; decoding the bytes yields a new bitmap.
+			scaledBitmap.compress(Bitmap.CompressFormat.PNG, 85, bos);
+			byte[] decodedBytes = bos.toByteArray();
+			bitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
+			Log.d("aaaaaa",bitmap.getWidth() + " " + bitmap.getHeight());
+			return bitmap;
+		} finally {
+			// Kept open until here because both decodes read from this descriptor.
+			parcelFileDescriptor.close();
+		}
 	}
 	/**
 	 * Same steps as loadScaledBitmap, but with the screen size from AppSession, a file path for
@@ -349,97 +350,100 @@ public class ImageUtils {
 
 		ParcelFileDescriptor parcelFileDescriptor =
 				appContext.getContentResolver().openFileDescriptor(imageURI, "r");
-		FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
-
-		Bitmap bitmap = null;
-		BitmapFactory.Options options = new BitmapFactory.Options();
-
-		options.inJustDecodeBounds = true;
-		bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options);
-
-		int pseudoHeight = options.outHeight;
-		int pseudoWidth = options.outWidth;
-		Log.d("aaaaaa", pseudoWidth + " " + pseudoHeight);
-
-		//calculate height and width of scaled bitmap
-		int reqWidth = pseudoWidth;
-		int reqHeight = pseudoHeight;
-
-		//height and width is too big, scale it
-		if (pseudoHeight > maxHeight || pseudoWidth > maxWidth) {
-
-			float ratio = (float) pseudoWidth / (float) pseudoHeight;
-			float maxRatio = maxWidth / maxHeight;
-
-			//we ratio less than maxRatio then vertical image
-			if (ratio < maxRatio) {
-				reqHeight = (int) maxHeight;
-				reqWidth = (int) ((maxHeight / pseudoHeight) * pseudoWidth);
-			}
-			//scale to max width
-			else {
-				reqWidth = (int) maxWidth;
-				reqHeight = (int) (ratio > maxRatio ? (maxWidth / pseudoWidth) * pseudoHeight : maxHeight);
-			}
-		}
-
-		options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight);
-
-		options.inJustDecodeBounds = false;
-		options.inTempStorage = new byte[16 * 1024];
-
 		try {
+			FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
+
+			Bitmap bitmap = null;
+			BitmapFactory.Options options = new BitmapFactory.Options();
+
+			options.inJustDecodeBounds = true;
 			bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options);
-		} catch (OutOfMemoryError exception) {
-			exception.printStackTrace();
-		}
 
+			int pseudoHeight = options.outHeight;
+			int pseudoWidth = options.outWidth;
+			Log.d("aaaaaa", pseudoWidth + " " + pseudoHeight);
 
-		Bitmap scaledBitmap = null;
+			//calculate height and width of scaled bitmap
+			int reqWidth = pseudoWidth;
+			int reqHeight = pseudoHeight;
 
-		try {
-			scaledBitmap = Bitmap.createBitmap(reqWidth, reqHeight, Bitmap.Config.ARGB_8888);
-		} catch (OutOfMemoryError exception) {
-			exception.printStackTrace();
-		}
+			//height and width is too big, scale it
+			if (pseudoHeight > maxHeight || pseudoWidth > maxWidth) {
 
-		float ratioX = reqWidth / (float) options.outWidth;
-		float ratioY = reqHeight / (float) options.outHeight;
-		float middleX = reqWidth / 2.0f;
-		float middleY = reqHeight / 2.0f;
+				float ratio = (float) pseudoWidth / (float) pseudoHeight;
+				float maxRatio = maxWidth / maxHeight;
 
-		Matrix scaleMatrix = new Matrix();
-		scaleMatrix.setScale(ratioX, ratioY, middleX, middleY);
-
-		Canvas canvas = new Canvas(scaledBitmap);
-		canvas.setMatrix(scaleMatrix);
-		canvas.drawBitmap(bitmap, middleX - bitmap.getWidth() / 2.0f, middleY - bitmap.getHeight() / 2.0f, new Paint(Paint.FILTER_BITMAP_FLAG));
-
-		Matrix matrix = new Matrix();
-
-		try {
-			ExifInterface exifInterface = new ExifInterface(getPathFromUri(imageURI, appContext));
-
-			int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
-			if (orientation == 6) {
-				matrix.postRotate(90);
-			} else if (orientation == 3) {
-				matrix.postRotate(180);
-			} else if (orientation == 8) {
-				matrix.postRotate(270);
+				//we ratio less than maxRatio then vertical image
+				if (ratio < maxRatio) {
+					reqHeight = (int) maxHeight;
+					reqWidth = (int) ((maxHeight / pseudoHeight) * pseudoWidth);
+				}
+				//scale to max width
+				else {
+					reqWidth = (int) maxWidth;
+					reqHeight = (int) (ratio > maxRatio ? (maxWidth / pseudoWidth) * pseudoHeight : maxHeight);
+				}
 			}
-		} catch (Exception exception) {
-			exception.printStackTrace();
-		}
 
-		scaledBitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(), matrix, true);
-		ByteArrayOutputStream bos = new ByteArrayOutputStream();
-		scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 85, bos);
-		byte[] decodedBytes = bos.toByteArray();
-		bitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
-		Log.d("aaaaaa",bitmap.getWidth() + " " + bitmap.getHeight());
-		parcelFileDescriptor.close();
-		return bitmap;
+			options.inSampleSize = calculateInSampleSize(options, reqWidth, reqHeight);
+
+			options.inJustDecodeBounds = false;
+			options.inTempStorage = new byte[16 * 1024];
+
+			try {
+				bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options);
+			} catch (OutOfMemoryError exception) {
+				exception.printStackTrace();
+			}
+
+
+			Bitmap scaledBitmap = null;
+
+			try {
+				scaledBitmap = Bitmap.createBitmap(reqWidth, reqHeight, Bitmap.Config.ARGB_8888);
+			} catch (OutOfMemoryError exception) {
+				exception.printStackTrace();
+			}
+
+			float ratioX = reqWidth / (float) options.outWidth;
+			float ratioY = reqHeight / (float) options.outHeight;
+			float middleX = reqWidth / 2.0f;
+			float middleY = reqHeight / 2.0f;
+
+			Matrix scaleMatrix = new Matrix();
+			scaleMatrix.setScale(ratioX, ratioY, middleX, middleY);
+
+			Canvas canvas = new Canvas(scaledBitmap);
+			canvas.setMatrix(scaleMatrix);
+			canvas.drawBitmap(bitmap, middleX - bitmap.getWidth() / 2.0f, middleY - bitmap.getHeight() / 2.0f, new Paint(Paint.FILTER_BITMAP_FLAG));
+
+			Matrix matrix = new Matrix();
+
+			try {
+				ExifInterface exifInterface = new ExifInterface(getPathFromUri(imageURI, appContext));
+
+				int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+				if (orientation == 6) {
+					matrix.postRotate(90);
+				} else if (orientation == 3) {
+					matrix.postRotate(180);
+				} else if (orientation == 8) {
+					matrix.postRotate(270);
+				}
+			} catch (Exception exception) {
+				exception.printStackTrace();
+			}
+
+			scaledBitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(), matrix, true);
+			ByteArrayOutputStream bos = new ByteArrayOutputStream();
+			scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 85, bos);
+			byte[] decodedBytes = bos.toByteArray();
+			bitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
+			Log.d("aaaaaa",bitmap.getWidth() + " " + bitmap.getHeight());
+			return bitmap;
+		} finally {
+			parcelFileDescriptor.close();
+		}
 	}
 
 	/**
@@ -453,10 +457,13 @@ public class ImageUtils {
 			if (cursor == null) {
 				res = contentUri.getPath();
 			} else {
-				cursor.moveToFirst();
-				int column_index = cursor.getColumnIndex("_data");
-				res = cursor.getString(column_index);
-				cursor.close();
+				try {
+					cursor.moveToFirst();
+					int column_index = cursor.getColumnIndex("_data");
+					res = cursor.getString(column_index);
+				} finally {
+					cursor.close();
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -494,12 +501,9 @@ public class ImageUtils {
 		File imagesDir = cw.getDir("Images", Context.MODE_PRIVATE); //$NON-NLS-1$
 		File imagefile = new File(imagesDir, name);
 
-		OutputStream fos;
-		try {
-			fos = new FileOutputStream(imagefile);
+		try (OutputStream fos = new FileOutputStream(imagefile)) {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
 			fos.flush();
-			fos.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 
