@@ -6,8 +6,8 @@ import android.graphics.BitmapFactory;
 import java.io.ByteArrayOutputStream;
 
 /**
- * All state is static, so calls running at the same time overwrite each other's bytes and
- * parameters.
+ * All state is static, so glitchBitmap runs one call at a time to keep each call's bytes and
+ * parameters separate.
  */
 public class JpegGlitcher
 {
@@ -17,7 +17,7 @@ public class JpegGlitcher
     public static double contrast;
     public static int headerEnd;
 
-    public static Bitmap glitchBitmap(Bitmap image, int brightnessParam, int contrastParam, int segmentCountParam)
+    public static synchronized Bitmap glitchBitmap(Bitmap image, int brightnessParam, int contrastParam, int segmentCountParam)
     {
         JpegGlitcher.brightness = brightnessParam;
         JpegGlitcher.contrast = contrastParam;
