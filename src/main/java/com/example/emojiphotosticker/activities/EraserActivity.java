@@ -4015,6 +4015,9 @@ public class EraserActivity extends BaseActivity {
             }
         }
         sourceBitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+        if (erasePaths.size() > 0) {
+            resetHistory();
+        }
         resetEditState();
         touchImage.invalidate();
         new Handler().post(new EraserDeferredTask(this));

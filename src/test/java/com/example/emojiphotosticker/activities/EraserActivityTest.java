@@ -150,12 +150,19 @@ public class EraserActivityTest {
     @Test
     public void autoEraseClearsTheTouchedColourWithinTheHardness() throws Exception {
         EraserActivity eraser = openEraser();
+        stroke(eraser, 5, 55, 20);
+        eraser.undoLayout.performClick();
         eraser.findViewById(R.id.llAuto).performClick();
         assertEquals(View.VISIBLE, eraser.bottomBar.getVisibility());
         touch(eraser, MotionEvent.ACTION_UP, onView(eraser, 20, 30));
         assertEquals(View.VISIBLE, eraser.progressBar.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(View.GONE, eraser.progressBar.getVisibility());
+        // Undone and done again, the auto erase is the latest step: the brush stroke undone
+        // before it is not done again.
+        eraser.undoLayout.performClick();
+        eraser.redoLayout.performClick();
+        assertFalse(eraser.redoLayout.isEnabled());
         assertEquals(Color.TRANSPARENT, eraser.sourceBitmap.getPixel(20, 30));
         assertEquals(DARK_RED, eraser.sourceBitmap.getPixel(5, 5));
         eraser.undoLayout.performClick();
