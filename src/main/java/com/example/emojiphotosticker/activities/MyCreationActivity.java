@@ -688,10 +688,11 @@ public class MyCreationActivity extends BaseActivity {
                                         // its own state loop.
                                         String catchState = "\u06e6\u06dc\u06d6\u06e8\u06e4\u06eb\u06d7\u06d7\u06d8\u06d8\u06e8\u06db\u06d7\u06e4\u06e6\u06e0\u06ec\u06dc\u06e8\u06e7\u06eb\u06dc\u06d8\u06e2\u06df\u06ec\u06da\u06e1\u06d8\u06e2\u06d9\u06e1\u06d8\u06ec\u06da\u06d6\u06d8";
                                         try {
-                                            // String.valueOf turns a null result into the text
-                                            // "null", which Uri.parse at 139 then reads as a
-                                            // relative URI.
-                                            filePath = String.valueOf(insertImageIntoMediaStore(this, file));
+                                            // A null result leaves filePath null, so Uri.parse at
+                                            // 139 throws into the catch at 231 before any resolver
+                                            // delete is made.
+                                            Uri mediaUri = insertImageIntoMediaStore(this, file);
+                                            filePath = mediaUri != null ? mediaUri.toString() : null;
                                             // Replaced by the parsed media store value at 139
                                             // before any resolver delete uses imageUri.
                                             imageUri = Uri.fromFile(file);
@@ -1081,9 +1082,11 @@ public class MyCreationActivity extends BaseActivity {
                                     }
                                 case 994330883:
                                     {
-                                        // The result of delete() is ignored, so the queue advances
-                                        // at 356 even if the file is still on disk.
-                                        file.delete();
+                                        // A file still on disk after delete() ends the call here,
+                                        // since refreshViews would list it again at index 0.
+                                        if (!file.delete() && file.exists()) {
+                                            break mainSwitch;
+                                        }
                                         AppSession.shareFile(this, file, "image/*");
                                         // The file is removed before recursing, so the next call
                                         // starts on the following file. When the list becomes
@@ -1395,7 +1398,9 @@ public class MyCreationActivity extends BaseActivity {
                     continue;
                 case -168505123:
                     {
-                        contentResolver.update(collectionUri, pendingValues, null, null);
+                        if (insertedUri != null) {
+                            contentResolver.update(insertedUri, pendingValues, null, null);
+                        }
                         state = "\u06d7\u06e5\u06e0\u06db\u06ec\u06e5\u06d8\u06eb\u06eb\u06e8\u06d8\u06df\u06e2\u06e5\u06ec\u06e8\u06d7\u06d8\u06d6\u06da\u06d6\u06da\u06d6\u06d8\u06da\u06d8\u06e1\u06d7\u06e5\u06db\u06db\u06e5\u06eb\u06e6\u06e7\u06da\u06e7\u06da\u06d6\u06d8";
                         continue;
                     }
