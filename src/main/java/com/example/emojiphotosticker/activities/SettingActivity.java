@@ -482,7 +482,11 @@ public class SettingActivity extends BaseActivity {
                                                     new String[]{getString(R.string.company_email)});
                                             emailIntent.putExtra(Intent.EXTRA_SUBJECT, appName + " Feedback");
                                             emailIntent.putExtra(Intent.EXTRA_TEXT, "\n\n\n" + DeviceInfo.collect(this));
-                                            startActivity(emailIntent);
+                                            try {
+                                                startActivity(emailIntent);
+                                            } catch (ActivityNotFoundException anfe) {
+                                                anfe.printStackTrace();
+                                            }
                                         }
                                         // Both e-mail paths end here, so the dialog closes whether
                                         // the Gmail or the generic intent was started.
@@ -612,7 +616,11 @@ public class SettingActivity extends BaseActivity {
                     state = "\u06db\u06e6\u06dc\u06d8\u06e2\u06df\u06e6\u06da\u06e1\u06e1\u06da\u06db\u06e4\u06eb\u06e6\u06dc\u06e0\u06da\u06d8\u06d8\u06e5\u06e1\u06e1\u06d8\u06eb\u06e7\u06e5\u06d8\u06db\u06db\u06ec\u06d6\u06e1\u06d9\u06e5\u06df\u06d7\u06e5\u06da\u06d6\u06d8\u06df\u06e2\u06df\u06d9\u06d9\u06dc\u06e8\u06e7\u06df\u06e1\u06ec\u06e4";
                     continue;
                 case -629679232:
-                    startActivity(emailIntent);
+                    try {
+                        startActivity(emailIntent);
+                    } catch (ActivityNotFoundException anfe) {
+                        anfe.printStackTrace();
+                    }
                     state = "\u06eb\u06d9\u06e8\u06d8\u06d8\u06e5\u06e2\u06e0\u06e8\u06e2\u06d6\u06e6\u06ec\u06e1\u06e5\u06d8\u06d7\u06d9\u06da\u06e2\u06db\u06df\u06e7\u06e4\u06e0\u06e2\u06d6\u06d6\u06db\u06eb\u06e7\u06dc\u06d8\u06d7\u06e2\u06e0\u06d8\u06e0\u06e8\u06e1\u06db\u06e1\u06d9";
                     continue;
                 case -372228076:

@@ -136,4 +136,14 @@ public class SettingActivityTest {
         rate(activity, 4);
         assertEquals(appPage, started(activity).getDataString());
     }
+
+    @Test
+    public void withoutAMailAppFeedbackLeavesTheSettingsOpen() {
+        SettingActivity activity = openSettings();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        activity.binding.rFeedback.performClick();
+        Dialog dialog = rate(activity, 2);
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+    }
 }
