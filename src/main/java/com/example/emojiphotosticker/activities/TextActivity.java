@@ -91,8 +91,8 @@ public class TextActivity extends BaseActivity {
     public EmojiPopup popupWindow = null;
     public int editPosition = 0;
     /**
-     * Asset path of the font applied to the text view. A path that fails to load leaves the
-     * default typeface.
+     * Asset path of the font applied to the text view. A path that fails to load falls back to
+     * the family in fontName.
      */
     public String fontPath = "";
     public Bundle textBundle;
@@ -379,10 +379,13 @@ public class TextActivity extends BaseActivity {
             // Font loading runs after the text is set, whichever branch set it.
             try {
                 // createFromAsset throws if fontPath names no readable font asset. The exception
-                // is swallowed, so the view keeps its current typeface instead of the screen
-                // failing.
+                // is caught, and the font family in fontName is applied instead when one is set,
+                // so the screen does not fail.
                 binding.tvHint.setTypeface(Typeface.createFromAsset(getAssets(), fontPath));
             } catch (Exception ignored) {
+                if (fontName != null && !fontName.isEmpty()) {
+                    binding.tvHint.setTypeface(Typeface.create(fontName, Typeface.NORMAL));
+                }
             }
             // The view is focused before the keyboard is requested, because showSoftInput only
             // opens input for the view that holds focus.

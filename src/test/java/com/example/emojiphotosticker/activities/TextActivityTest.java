@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -132,6 +133,9 @@ public class TextActivityTest {
         screen.binding.tvHint.append("Hi");
         screen.binding.rlTxtcolor.performClick();
         tapColorInDialog(2);
+        screen.binding.rlTxtfont.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
         screen.binding.ivDone.performClick();
         answerEditor(screen);
         StickerView sticker = editor.stickers.get(0);
@@ -143,6 +147,7 @@ public class TextActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Hi", screen.binding.tvHint.getText().toString());
         assertEquals(Color.RED, screen.binding.tvHint.getCurrentTextColor());
+        assertEquals(Typeface.MONOSPACE, screen.binding.tvHint.getTypeface());
         screen.binding.tvHint.append("!");
         screen.binding.ivDone.performClick();
         Bitmap drawn = AppSession.bitmap;
