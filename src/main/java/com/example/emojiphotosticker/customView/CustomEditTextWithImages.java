@@ -877,11 +877,11 @@ public class CustomEditTextWithImages extends AppCompatEditText {
                     int spanStart = editable.getSpanStart(span);
                     int spanEnd = editable.getSpanEnd(span);
                     int rangeStart = CustomEditTextWithImages.imageSize;
-                    // A span is removed only if it lies within [imageSize, imageSize + lastCount -
-                    // 1]. For example, imageSize 3 and lastCount 4 query 3..7 but remove only
-                    // spans within 3..6.
+                    // A span is removed only if its characters lie within [imageSize, imageSize +
+                    // lastCount - 1]. For example, imageSize 3 and lastCount 4 query 3..7 and
+                    // remove only spans covering characters within 3..6, whose end is at most 7.
                     if (spanStart >= rangeStart
-                            && spanEnd <= CustomEditTextWithImages.lastCount + rangeStart - 1) {
+                            && spanEnd <= CustomEditTextWithImages.lastCount + rangeStart) {
                         // A failed removal is printed and the loop moves on to the remaining
                         // spans.
                         try {
@@ -958,6 +958,8 @@ public class CustomEditTextWithImages extends AppCompatEditText {
         emoji.setBounds(0, 0, (int) getTextSize(), (int) getTextSize());
         SpannableString piece = new SpannableString("\uFFFC");
         piece.setSpan(new ImageSpan(emoji), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        getText().replace(getSelectionStart(), getSelectionEnd(), piece);
+        int selStart = getSelectionStart();
+        int selEnd = getSelectionEnd();
+        getText().replace(Math.min(selStart, selEnd), Math.max(selStart, selEnd), piece);
     }
 }

@@ -239,6 +239,10 @@ public class TextActivityTest {
         screen.binding.emojiButton.performClick();
         assertTrue(screen.emojiPopup.isShowing());
         pickTakeBackAndPickEmoji(screen.emojiPopup, text);
+        // "Yo" selected from its end back to its start gives way to the next emoji.
+        text.setSelection(2, 0);
+        screen.emojiPopup.emojiListener.onItemClicked(GRINNING, 0);
+        assertEquals("\uFFFC\uFFFC", text.getText().toString());
 
         screen.binding.copyContainer.performClick();
         assertTrue(screen.isFinishing());
