@@ -113,7 +113,7 @@ public class SplashScreenActivity extends BaseActivity {
             consentInformation = f_2.a(this);
             consentInformation.a(this, params,
                     this::loadConsentForm,
-                    SplashScreenActivity::logConsentError
+                    this::onConsentInfoUpdated
             );
             // Starts the ad flow without waiting for the form callback when b() already holds. The
             // guard in loadAppOpenAd stops a repeat.
@@ -131,6 +131,7 @@ public class SplashScreenActivity extends BaseActivity {
         // Errors are only logged; the b() check below still decides whether ads start.
         if (err != null) logConsentError(err);
         if (consentInformation.b()) loadAppOpenAd();
+        else openStartActivity();
     }
 
     public static void logConsentError(e_2 err) {
