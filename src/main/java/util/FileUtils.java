@@ -24,7 +24,13 @@ public final class FileUtils {
         if (DocumentsContract.isDocumentUri(context, uri)
                 && "com.android.providers.media.documents".equals(uri.getAuthority())) {
             String[] typeAndId = DocumentsContract.getDocumentId(uri).split(":");
-            return queryData(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+            Uri contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+            if ("video".equals(typeAndId[0])) {
+                contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+            } else if ("audio".equals(typeAndId[0])) {
+                contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+            }
+            return queryData(context, contentUri,
                     MediaStore.Images.Media._ID + "=?", new String[]{typeAndId[typeAndId.length - 1]});
         }
         return queryData(context, uri, null, null);
