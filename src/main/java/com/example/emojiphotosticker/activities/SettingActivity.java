@@ -804,9 +804,6 @@ public class SettingActivity extends BaseActivity {
             ratingBar.setOnRatingBarChangeListener(new SettingRatingChangeListener(cRating, okayText));
             okay.setOnClickListener(new SettingDialogClickListener(this, cRating, okayText, dialog));
 
-            // A named reference to the activity lets the anonymous listener below use it without
-            // qualifying the outer this.
-            final SettingActivity thiss = this;
             share.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -836,7 +833,7 @@ public class SettingActivity extends BaseActivity {
                                 state = "\u06e6\u06dc\u06dc\u06df\u06e7\u06d7\u06e1\u06d7\u06e1\u06dc\u06e7\u06e2\u06eb\u06da\u06dc\u06d8\u06dc\u06d6\u06d8\u06d7\u06eb\u06e0\u06db\u06e4\u06e2\u06ec\u06eb\u06e8\u06e6\u06df\u06d6\u06e5\u06e5\u06df\u06e6\u06e7\u06d6";
                                 continue;
                             case -1268865676:
-                                activity = thiss;
+                                activity = SettingActivity.this;
                                 state = "\u06dc\u06d7\u06d9\u06e1\u06d7\u06e5\u06e6\u06d8\u06e5\u06dc\u06d8\u06d6\u06d8\u06db\u06e5\u06d6\u06dc\u06da\u06e4\u06eb\u06e0\u06e7\u06da\u06e8\u06ec\u06e0\u06e8\u06da\u06dc\u06eb\u06dc\u06d8\u06e4\u06e2\u06da\u06e7\u06d9\u06ec\u06e6\u06e4\u06e6\u06d7\u06d7";
                                 continue;
                             case -733032033:
@@ -858,7 +855,7 @@ public class SettingActivity extends BaseActivity {
                                 // The link prefix is appended first and the package name second,
                                 // so the shared text is the prefix with the package id directly
                                 // after it.
-                                infoTxt.append(thiss.getResources().getString(R.string.menu_share_link));
+                                infoTxt.append(SettingActivity.this.getResources().getString(R.string.menu_share_link));
                                 state = "\u06d6\u06eb\u06da\u06db\u06e5\u06e6\u06e4\u06e5\u06e8\u06e8\u06da\u06db\u06e2\u06ec\u06da\u06e6\u06d7\u06df\u06e1\u06d8\u06e8\u06d8\u06e2\u06e5\u06e8\u06d7\u06df\u06e5\u06db\u06e0\u06d9\u06e5\u06e1\u06e6\u06ec\u06e1\u06e7";
                                 continue;
                             case 1418750639:

@@ -122,32 +122,32 @@ public class TextActivity extends BaseActivity {
 
     // Shows the stored text (or the stored editable with its emoji spans resized), applies the font and opens the keyboard.
     private void setupEditor() {
-        String obf_constant = "\u06d7\u06e5\u06e4\u06e2\u06dc\u06d8\u06d8\u06ec\u06df\u06dc\u06d8\u06e7\u06e4\u06d6\u06db\u06dc\u06e6\u06d8\u06e6\u06e8\u06dc\u06e4\u06e8\u06e8\u06d8\u06e2\u06d7\u06da\u06e7\u06d6\u06df\u06ec\u06e6\u06e2";
+        String state = "\u06d7\u06e5\u06e4\u06e2\u06dc\u06d8\u06d8\u06ec\u06df\u06dc\u06d8\u06e7\u06e4\u06d6\u06db\u06dc\u06e6\u06d8\u06e6\u06e8\u06dc\u06e4\u06e8\u06e8\u06d8\u06e2\u06d7\u06da\u06e7\u06d6\u06df\u06ec\u06e6\u06e2";
         mainLoop: while (true) {
             // Every case label here must equal the hashCode of one of these string literals XORed
             // with this mask, so editing any literal, mask or label sends the flow to a different
             // case. A value that matches no case hits default, which loops again with the same
             // value and never leaves.
-            mainSwitch: switch (obf_constant.hashCode() ^ 0x22211063) {
+            mainSwitch: switch (state.hashCode() ^ 0x22211063) {
                 case -1154401025: {
-                    String obf_constant2 = "\u06dc\u06e5\u06e7\u06d8\u06ec\u06e6\u06e6\u06da\u06e0\u06e1\u06df\u06e0\u06ec\u06dc\u06e6\u06eb\u06eb\u06da\u06e2\u06e4\u06df\u06df\u06e2\u06df\u06d6\u06e6\u06e4\u06e1\u06e5\u06e1\u06d8\u06d8\u06d6\u06eb\u06d6\u06e8\u06e2\u06d7\u06da\u06e0\u06d9\u06e8\u06e5\u06e1";
+                    String state2 = "\u06dc\u06e5\u06e7\u06d8\u06ec\u06e6\u06e6\u06da\u06e0\u06e1\u06df\u06e0\u06ec\u06dc\u06e6\u06eb\u06eb\u06da\u06e2\u06e4\u06df\u06df\u06e2\u06df\u06d6\u06e6\u06e4\u06e1\u06e5\u06e1\u06d8\u06d8\u06d6\u06eb\u06d6\u06e8\u06e2\u06d7\u06da\u06e0\u06d9\u06e8\u06e5\u06e1";
                     while (true) {
-                        switch (obf_constant2.hashCode() ^ 0x413e215d) {
+                        switch (state2.hashCode() ^ 0x413e215d) {
                             case -1353866588:
-                                obf_constant2 = "\u06d9\u06e2\u06eb\u06db\u06e2\u06e8\u06d8\u06e5\u06df\u06db\u06e5\u06eb\u06d7\u06dc\u06e8\u06e5\u06d8\u06ec\u06e7\u06df\u06e7\u06e6\u06e6\u06d8\u06e1\u06e2\u06dc\u06d9\u06d6\u06e4\u06d8\u06d7\u06e2\u06e7\u06d7\u06d9\u06e0\u06d6\u06e1\u06d6\u06db\u06e7\u06e2\u06eb\u06d8";
+                                state2 = "\u06d9\u06e2\u06eb\u06db\u06e2\u06e8\u06d8\u06e5\u06df\u06db\u06e5\u06eb\u06d7\u06dc\u06e8\u06e5\u06d8\u06ec\u06e7\u06df\u06e7\u06e6\u06e6\u06d8\u06e1\u06e2\u06dc\u06d9\u06d6\u06e4\u06d8\u06d7\u06e2\u06e7\u06d7\u06d9\u06e0\u06d6\u06e1\u06d6\u06db\u06e7\u06e2\u06eb\u06d8";
                                 continue;
                             case -587450114:
                                 // AppSession.enabled picks which state comes next, so this flag
                                 // decides which of the display branches below runs.
-                                obf_constant2 = AppSession.enabled
+                                state2 = AppSession.enabled
                                         ? "\u06d7\u06d7\u06dc\u06d8\u06e0\u06da\u06dc\u06da\u06d7\u06e5\u06e7\u06df\u06e1\u06e8\u06e6\u06e6\u06d7\u06d7\u06da\u06e5\u06e6\u06da\u06ec\u06d8\u06dc\u06e7\u06e2\u06e6\u06e1\u06e5\u06e1\u06ec\u06d6\u06d8\u06d8\u06e4\u06e8\u06d8\u06d9\u06d6\u06e6\u06d8\u06e8\u06d8\u06d8\u06e0\u06e7\u06d6\u06d8\u06d9\u06dc\u06d6"
                                         : "\u06e1\u06e5\u06e5\u06e4\u06e5\u06d8\u06eb\u06d8\u06e2\u06df\u06e7\u06e6\u06d6\u06e1\u06d9\u06d7\u06d6\u06da\u06e8\u06d8\u06d8\u06e2\u06d8\u06e8\u06d8\u06d7\u06e7\u06e8\u06d8\u06e1\u06d7\u06db\u06e6\u06df\u06e4\u06e0\u06db\u06dc\u06e5\u06d6\u06df\u06e7\u06d7\u06e6\u06d8\u06ec\u06e5\u06dc\u06d8\u06e7\u06d9\u06dc\u06d8";
                                 continue;
                             case 436828199:
-                                obf_constant = "\u06d9\u06dc\u06d8\u06e6\u06db\u06d7\u06df\u06eb\u06e6\u06e0\u06d9\u06e5\u06d8\u06e5\u06e4\u06e2\u06e1\u06d7\u06da\u06e4\u06d9\u06dc\u06d8\u06dc\u06d7\u06eb\u06e8\u06e4\u06e4\u06e5";
+                                state = "\u06d9\u06dc\u06d8\u06e6\u06db\u06d7\u06df\u06eb\u06e6\u06e0\u06d9\u06e5\u06d8\u06e5\u06e4\u06e2\u06e1\u06d7\u06da\u06e4\u06d9\u06dc\u06d8\u06dc\u06d7\u06eb\u06e8\u06e4\u06e4\u06e5";
                                 continue mainLoop;
                             case 1503772580:
-                                obf_constant = "\u06e2\u06d7\u06d8\u06e8\u06eb\u06e2\u06e4\u06eb\u06dc\u06d8\u06e4\u06d6\u06eb\u06d7\u06e7\u06eb\u06d7\u06d8\u06e1\u06d7\u06ec\u06e1\u06d8\u06e2\u06d8\u06ec\u06e7\u06da\u06e4\u06e4\u06e2\u06e6\u06d7\u06d8\u06dc\u06e4\u06da\u06e5\u06dc\u06eb\u06e6\u06d8\u06df\u06e0\u06eb";
+                                state = "\u06e2\u06d7\u06d8\u06e8\u06eb\u06e2\u06e4\u06eb\u06dc\u06d8\u06e4\u06d6\u06eb\u06d7\u06e7\u06eb\u06d7\u06d8\u06e1\u06d7\u06ec\u06e1\u06d8\u06e2\u06d8\u06ec\u06e7\u06da\u06e4\u06e4\u06e2\u06e6\u06d7\u06d8\u06dc\u06e4\u06da\u06e5\u06dc\u06eb\u06e6\u06d8\u06df\u06e0\u06eb";
                                 continue mainLoop;
                             default:
                                 continue;
@@ -159,9 +159,9 @@ public class TextActivity extends BaseActivity {
                     binding.tvHint.setText(text);
                     break;
                 case 1483076225: {
-                    String obf_constant3 = "\u06e2\u06eb\u06e5\u06d8\u06db\u06eb\u06e8\u06d8\u06e6\u06eb\u06db\u06d9\u06d7\u06eb\u06d9\u06d7\u06e6\u06e8\u06e4\u06e1\u06e7\u06e5\u06e5\u06ec\u06e1\u06d8\u06e1\u06db\u06e8\u06d6\u06e4\u06e1\u06d9\u06d7\u06d6\u06d8\u06d7\u06e6\u06e4\u06e8\u06eb\u06e4\u06e6\u06e2\u06d6\u06d8\u06da\u06e5\u06e1\u06eb\u06da\u06e6";
+                    String state3 = "\u06e2\u06eb\u06e5\u06d8\u06db\u06eb\u06e8\u06d8\u06e6\u06eb\u06db\u06d9\u06d7\u06eb\u06d9\u06d7\u06e6\u06e8\u06e4\u06e1\u06e7\u06e5\u06e5\u06ec\u06e1\u06d8\u06e1\u06db\u06e8\u06d6\u06e4\u06e1\u06d9\u06d7\u06d6\u06d8\u06d7\u06e6\u06e4\u06e8\u06eb\u06e4\u06e6\u06e2\u06d6\u06d8\u06da\u06e5\u06e1\u06eb\u06da\u06e6";
                     branchLoop: while (true) {
-                        switch (obf_constant3.hashCode() ^ 0x77ec41fd) {
+                        switch (state3.hashCode() ^ 0x77ec41fd) {
                             case -988055883:
                                 // Shows the plain text field without any spans.
                                 binding.tvHint.setText(text);
@@ -180,11 +180,11 @@ public class TextActivity extends BaseActivity {
                                 int length = spans.length;
                                 int i = 0;
                                 spanLoop: while (true) {
-                                    String obf_constant4 = "\u06eb\u06d8\u06d6\u06da\u06e8\u06e0\u06ec\u06d9\u06e6\u06d8\u06ec\u06e1\u06db\u06dc\u06e1\u06e6\u06e0\u06e2\u06dc\u06d8\u06e2\u06df\u06e0\u06d9\u06e7\u06e2\u06e6\u06da\u06dc\u06d8\u06eb\u06e1\u06d8\u06d6\u06dc\u06e7\u06d8\u06e6\u06e0\u06d7\u06db\u06e6\u06ec\u06d9\u06d7\u06e8\u06d6\u06eb\u06e4\u06d7\u06df\u06e8\u06d8";
+                                    String state4 = "\u06eb\u06d8\u06d6\u06da\u06e8\u06e0\u06ec\u06d9\u06e6\u06d8\u06ec\u06e1\u06db\u06dc\u06e1\u06e6\u06e0\u06e2\u06dc\u06d8\u06e2\u06df\u06e0\u06d9\u06e7\u06e2\u06e6\u06da\u06dc\u06d8\u06eb\u06e1\u06d8\u06d6\u06dc\u06e7\u06d8\u06e6\u06e0\u06d7\u06db\u06e6\u06ec\u06d9\u06d7\u06e8\u06d6\u06eb\u06e4\u06d7\u06df\u06e8\u06d8";
                                     spanStateLoop: while (true) {
-                                        switch (obf_constant4.hashCode() ^ 0xc7cabb37) {
+                                        switch (state4.hashCode() ^ 0xc7cabb37) {
                                             case -1908038347:
-                                                obf_constant4 = "\u06db\u06e2\u06d8\u06e8\u06e1\u06eb\u06e7\u06e5\u06e0\u06ec\u06db\u06e0\u06e2\u06da\u06d9\u06db\u06ec\u06dc\u06d8\u06ec\u06ec\u06db\u06ec\u06d7\u06e7\u06eb\u06df\u06d8\u06d8\u06ec\u06d6\u06e7\u06d8\u06e8\u06d7\u06e8\u06d8\u06e6\u06e0\u06e1\u06d8\u06d6\u06ec\u06e7\u06d7\u06e1\u06d7\u06d8\u06e4\u06db\u06e7\u06d6";
+                                                state4 = "\u06db\u06e2\u06d8\u06e8\u06e1\u06eb\u06e7\u06e5\u06e0\u06ec\u06db\u06e0\u06e2\u06da\u06d9\u06db\u06ec\u06dc\u06d8\u06ec\u06ec\u06db\u06ec\u06d7\u06e7\u06eb\u06df\u06d8\u06d8\u06ec\u06d6\u06e7\u06d8\u06e8\u06d7\u06e8\u06d8\u06e6\u06e0\u06e1\u06d8\u06d6\u06ec\u06e7\u06d7\u06e1\u06d7\u06d8\u06e4\u06db\u06e7\u06d6";
                                                 continue;
                                             case -837789165: {
                                                 ImageSpan span = spans[i];
@@ -193,34 +193,34 @@ public class TextActivity extends BaseActivity {
                                                 // replacement is set.
                                                 int start = spannable.getSpanStart(span);
                                                 int end = spannable.getSpanEnd(span);
-                                                String obf_constant5 = "\u06ec\u06d8\u06d8\u06d8\u06eb\u06d9\u06e2\u06ec\u06e4\u06e1\u06d8\u06e6\u06e0\u06dc\u06d8\u06e6\u06e1\u06db\u06d9\u06e1\u06db\u06d9\u06e6\u06e0\u06e6\u06e1\u06dc\u06d8\u06dc\u06d8\u06da\u06e6\u06eb\u06d9\u06e1\u06e5\u06dc\u06d8\u06e4\u06dc\u06e0";
+                                                String state5 = "\u06ec\u06d8\u06d8\u06d8\u06eb\u06d9\u06e2\u06ec\u06e4\u06e1\u06d8\u06e6\u06e0\u06dc\u06d8\u06e6\u06e1\u06db\u06d9\u06e1\u06db\u06d9\u06e6\u06e0\u06e6\u06e1\u06dc\u06d8\u06dc\u06d8\u06da\u06e6\u06eb\u06d9\u06e1\u06e5\u06dc\u06d8\u06e4\u06dc\u06e0";
                                                 startLoop: while (true) {
-                                                    switch (obf_constant5.hashCode() ^ 0x4c952048) {
+                                                    switch (state5.hashCode() ^ 0x4c952048) {
                                                         case -1724479350:
-                                                            obf_constant5 = "\u06e1\u06dc\u06eb\u06e2\u06d7\u06db\u06ec\u06df\u06e1\u06e8\u06d9\u06e8\u06d8\u06e2\u06d8\u06e5\u06d8\u06d9\u06e6\u06d7\u06e7\u06da\u06e5\u06d8\u06d8\u06e6\u06d9\u06da\u06e0\u06e6\u06d7\u06d9\u06d7";
+                                                            state5 = "\u06e1\u06dc\u06eb\u06e2\u06d7\u06db\u06ec\u06df\u06e1\u06e8\u06d9\u06e8\u06d8\u06e2\u06d8\u06e5\u06d8\u06d9\u06e6\u06d7\u06e7\u06da\u06e5\u06d8\u06d8\u06e6\u06d9\u06da\u06e0\u06e6\u06d7\u06d9\u06d7";
                                                             continue;
                                                         case -716175910:
                                                             start = (spannable.length() - spannable.length()) + start;
                                                             break;
                                                         case 151723968: {
-                                                            String obf_constant6 = "\u06e2\u06e2\u06d6\u06d8\u06da\u06e1\u06df\u06e0\u06e4\u06e2\u06e5\u06da\u06e4\u06e7\u06d8\u06da\u06d8\u06d6\u06d8\u06ec\u06ec\u06d7\u06e7\u06d6\u06e1\u06d8\u06e1\u06d8\u06df\u06e6\u06e5\u06e4\u06dc\u06dc\u06e2\u06e0\u06e6\u06e5\u06d8\u06da\u06e1\u06e5\u06e7\u06e8\u06d6\u06d9\u06d7\u06e7\u06dc\u06e2\u06e1\u06d8";
+                                                            String state6 = "\u06e2\u06e2\u06d6\u06d8\u06da\u06e1\u06df\u06e0\u06e4\u06e2\u06e5\u06da\u06e4\u06e7\u06d8\u06da\u06d8\u06d6\u06d8\u06ec\u06ec\u06d7\u06e7\u06d6\u06e1\u06d8\u06e1\u06d8\u06df\u06e6\u06e5\u06e4\u06dc\u06dc\u06e2\u06e0\u06e6\u06e5\u06d8\u06da\u06e1\u06e5\u06e7\u06e8\u06d6\u06d9\u06d7\u06e7\u06dc\u06e2\u06e1\u06d8";
                                                             while (true) {
-                                                                switch (obf_constant6.hashCode() ^ 0x238f7606) {
+                                                                switch (state6.hashCode() ^ 0x238f7606) {
                                                                     case 457680972:
-                                                                        obf_constant5 = "\u06e6\u06d6\u06dc\u06ec\u06d8\u06d9\u06d8\u06ec\u06eb\u06e1\u06d6\u06e7\u06d8\u06df\u06eb\u06db\u06d9\u06e8\u06e1\u06d8\u06e4\u06e6\u06e0\u06e6\u06ec\u06e8\u06d8\u06eb\u06eb\u06e4\u06da\u06d6\u06e8\u06d8\u06df\u06d9\u06d8\u06d8\u06e5\u06e2\u06d9\u06eb\u06d7\u06d6\u06d8\u06d6\u06d7\u06dc\u06e6\u06e4\u06e1\u06dc\u06dc\u06e4\u06eb\u06d9\u06e7\u06da\u06e4";
+                                                                        state5 = "\u06e6\u06d6\u06dc\u06ec\u06d8\u06d9\u06d8\u06ec\u06eb\u06e1\u06d6\u06e7\u06d8\u06df\u06eb\u06db\u06d9\u06e8\u06e1\u06d8\u06e4\u06e6\u06e0\u06e6\u06ec\u06e8\u06d8\u06eb\u06eb\u06e4\u06da\u06d6\u06e8\u06d8\u06df\u06d9\u06d8\u06d8\u06e5\u06e2\u06d9\u06eb\u06d7\u06d6\u06d8\u06d6\u06d7\u06dc\u06e6\u06e4\u06e1\u06dc\u06dc\u06e4\u06eb\u06d9\u06e7\u06da\u06e4";
                                                                         continue startLoop;
                                                                     case 581901449:
-                                                                        obf_constant6 = "\u06ec\u06d6\u06e8\u06d8\u06e2\u06df\u06eb\u06eb\u06e2\u06e4\u06e5\u06ec\u06d8\u06d9\u06e1\u06e6\u06d8\u06e5\u06e1\u06e8\u06d8\u06e5\u06ec\u06e1\u06df\u06eb\u06e5\u06d8\u06e1\u06d8\u06eb\u06dc\u06e8\u06e2\u06e0\u06d6\u06e7\u06eb\u06da\u06e8\u06eb\u06e1\u06e4\u06dc\u06db\u06d6\u06d7\u06e2\u06e0\u06ec\u06db\u06e0";
+                                                                        state6 = "\u06ec\u06d6\u06e8\u06d8\u06e2\u06df\u06eb\u06eb\u06e2\u06e4\u06e5\u06ec\u06d8\u06d9\u06e1\u06e6\u06d8\u06e5\u06e1\u06e8\u06d8\u06e5\u06ec\u06e1\u06df\u06eb\u06e5\u06d8\u06e1\u06d8\u06eb\u06dc\u06e8\u06e2\u06e0\u06d6\u06e7\u06eb\u06da\u06e8\u06eb\u06e1\u06e4\u06dc\u06db\u06d6\u06d7\u06e2\u06e0\u06ec\u06db\u06e0";
                                                                         continue;
                                                                     case 628206416:
                                                                         // The sign of start decides the next state for the
                                                                         // start offset.
-                                                                        obf_constant6 = start > 0
+                                                                        state6 = start > 0
                                                                                 ? "\u06e6\u06dc\u06e0\u06d7\u06e7\u06ec\u06e6\u06e5\u06d8\u06ec\u06ec\u06e5\u06d8\u06d6\u06e2\u06e5\u06e8\u06e6\u06e7\u06e2\u06dc\u06e5\u06d8\u06d8\u06e6\u06e2\u06e5\u06d8\u06e0\u06d7\u06e5\u06e7\u06e7\u06e8\u06d6\u06d6\u06dc\u06e5\u06e1\u06d7\u06e1\u06e4\u06db"
                                                                                 : "\u06e0\u06eb\u06df\u06d6\u06dc\u06e6\u06d8\u06e2\u06d8\u06eb\u06dc\u06d9\u06d9\u06d7\u06d9\u06e7\u06e1\u06e1\u06d8\u06d8\u06dc\u06e1\u06d7\u06db\u06e4\u06e5\u06d8\u06e1\u06e1\u06eb\u06e8\u06da\u06eb";
                                                                         continue;
                                                                     case 1340131852:
-                                                                        obf_constant5 = "\u06e4\u06db\u06dc\u06d8\u06df\u06eb\u06db\u06e6\u06da\u06d7\u06da\u06e5\u06df\u06e1\u06e7\u06df\u06d6\u06d8\u06df\u06e7\u06d8\u06d8\u06e2\u06e8\u06d7\u06e5\u06d6\u06e5\u06e5\u06e8\u06d9\u06ec\u06e2\u06e1\u06d8\u06e0\u06e0\u06db\u06d9\u06e7\u06e4\u06dc\u06ec\u06e7";
+                                                                        state5 = "\u06e4\u06db\u06dc\u06d8\u06df\u06eb\u06db\u06e6\u06da\u06d7\u06da\u06e5\u06df\u06e1\u06e7\u06df\u06d6\u06d8\u06df\u06e7\u06d8\u06d8\u06e2\u06e8\u06d7\u06e5\u06d6\u06e5\u06e5\u06e8\u06d9\u06ec\u06e2\u06e1\u06d8\u06e0\u06e0\u06db\u06d9\u06e7\u06e4\u06dc\u06ec\u06e7";
                                                                         continue startLoop;
                                                                     default:
                                                                         continue;
@@ -232,31 +232,31 @@ public class TextActivity extends BaseActivity {
                                                         default:
                                                             continue;
                                                     }
-                                                    String obf_constant7 = "\u06d7\u06da\u06dc\u06e6\u06dc\u06e7\u06d6\u06df\u06e8\u06d8\u06da\u06d7\u06e5\u06d8\u06e0\u06e1\u06e8\u06d9\u06e5\u06d9\u06dc\u06e5\u06e7\u06d8\u06e2\u06e6\u06e8\u06d7\u06eb\u06df\u06e2\u06dc\u06e7\u06d8\u06d6\u06e7\u06e0\u06d6\u06df\u06e5\u06e8\u06df\u06e5\u06e6\u06e0\u06da\u06eb\u06e2\u06e4\u06e7\u06ec";
+                                                    String state7 = "\u06d7\u06da\u06dc\u06e6\u06dc\u06e7\u06d6\u06df\u06e8\u06d8\u06da\u06d7\u06e5\u06d8\u06e0\u06e1\u06e8\u06d9\u06e5\u06d9\u06dc\u06e5\u06e7\u06d8\u06e2\u06e6\u06e8\u06d7\u06eb\u06df\u06e2\u06dc\u06e7\u06d8\u06d6\u06e7\u06e0\u06d6\u06df\u06e5\u06e8\u06df\u06e5\u06e6\u06e0\u06da\u06eb\u06e2\u06e4\u06e7\u06ec";
                                                     endLoop: while (true) {
-                                                        switch (obf_constant7.hashCode() ^ 0x6752f19b) {
+                                                        switch (state7.hashCode() ^ 0x6752f19b) {
                                                             case -1162263280:
-                                                                obf_constant7 = "\u06da\u06e6\u06e0\u06d9\u06da\u06e4\u06e4\u06e5\u06df\u06db\u06e2\u06df\u06ec\u06d8\u06e0\u06e2\u06dc\u06d8\u06e7\u06e5\u06e5\u06d8\u06db\u06e5\u06d9\u06d9\u06e7\u06ec\u06e7\u06d8\u06d8\u06ec\u06d8\u06ec\u06e1\u06d8\u06e4\u06e4\u06eb\u06e4\u06d6\u06e1\u06e4";
+                                                                state7 = "\u06da\u06e6\u06e0\u06d9\u06da\u06e4\u06e4\u06e5\u06df\u06db\u06e2\u06df\u06ec\u06d8\u06e0\u06e2\u06dc\u06d8\u06e7\u06e5\u06e5\u06d8\u06db\u06e5\u06d9\u06d9\u06e7\u06ec\u06e7\u06d8\u06d8\u06ec\u06d8\u06ec\u06e1\u06d8\u06e4\u06e4\u06eb\u06e4\u06d6\u06e1\u06e4";
                                                                 continue;
                                                             case -607944066:
                                                                 break;
                                                             case 1415738875: {
-                                                                String obf_constant8 = "\u06d6\u06eb\u06e5\u06e6\u06e5\u06db\u06e8\u06d7\u06da\u06da\u06e1\u06d8\u06e1\u06ec\u06d8\u06d8\u06e8\u06d8\u06e2\u06da\u06d9\u06e7\u06df\u06e6\u06e0\u06e4\u06dc\u06db\u06e7\u06e5\u06e0";
+                                                                String state8 = "\u06d6\u06eb\u06e5\u06e6\u06e5\u06db\u06e8\u06d7\u06da\u06da\u06e1\u06d8\u06e1\u06ec\u06d8\u06d8\u06e8\u06d8\u06e2\u06da\u06d9\u06e7\u06df\u06e6\u06e0\u06e4\u06dc\u06db\u06e7\u06e5\u06e0";
                                                                 while (true) {
-                                                                    switch (obf_constant8.hashCode() ^ 0xae6bb505) {
+                                                                    switch (state8.hashCode() ^ 0xae6bb505) {
                                                                         case -1560787238:
-                                                                            obf_constant7 = "\u06e6\u06dc\u06ec\u06db\u06db\u06e1\u06d8\u06e5\u06ec\u06e5\u06dc\u06df\u06e1\u06d8\u06eb\u06e8\u06e5\u06db\u06e5\u06d6\u06e0\u06da\u06e2\u06df\u06d6\u06d8\u06d8\u06e4\u06e7\u06e8\u06eb\u06e1\u06d6";
+                                                                            state7 = "\u06e6\u06dc\u06ec\u06db\u06db\u06e1\u06d8\u06e5\u06ec\u06e5\u06dc\u06df\u06e1\u06d8\u06eb\u06e8\u06e5\u06db\u06e5\u06d6\u06e0\u06da\u06e2\u06df\u06d6\u06d8\u06d8\u06e4\u06e7\u06e8\u06eb\u06e1\u06d6";
                                                                             continue endLoop;
                                                                         case 304593659:
-                                                                            obf_constant8 = "\u06df\u06e8\u06df\u06da\u06df\u06da\u06dc\u06e0\u06e4\u06e7\u06ec\u06e7\u06e5\u06e1\u06d9\u06df\u06e2\u06df\u06da\u06d7\u06da\u06e1\u06e1\u06d8\u06d9\u06d6\u06e7\u06d8\u06e1\u06d8\u06df";
+                                                                            state8 = "\u06df\u06e8\u06df\u06da\u06df\u06da\u06dc\u06e0\u06e4\u06e7\u06ec\u06e7\u06e5\u06e1\u06d9\u06df\u06e2\u06df\u06da\u06d7\u06da\u06e1\u06e1\u06d8\u06d9\u06d6\u06e7\u06d8\u06e1\u06d8\u06df";
                                                                             continue;
                                                                         case 1277650814:
-                                                                            obf_constant7 = "\u06e0\u06e6\u06dc\u06ec\u06eb\u06e5\u06e5\u06e6\u06e1\u06d9\u06d7\u06e1\u06ec\u06e7\u06d6\u06d8\u06da\u06e4\u06db\u06e8\u06df\u06d6\u06d8\u06e6\u06e5\u06d6\u06e1\u06ec\u06d8\u06dc\u06df\u06e6\u06d8";
+                                                                            state7 = "\u06e0\u06e6\u06dc\u06ec\u06eb\u06e5\u06e5\u06e6\u06e1\u06d9\u06d7\u06e1\u06ec\u06e7\u06d6\u06d8\u06da\u06e4\u06db\u06e8\u06df\u06d6\u06d8\u06e6\u06e5\u06d6\u06e1\u06ec\u06d8\u06dc\u06df\u06e6\u06d8";
                                                                             continue endLoop;
                                                                         case 2009177056:
                                                                             // The sign of end decides the next state for the end
                                                                             // offset.
-                                                                            obf_constant8 = end > 0
+                                                                            state8 = end > 0
                                                                                     ? "\u06d8\u06eb\u06e6\u06df\u06da\u06e5\u06d8\u06d6\u06e1\u06e2\u06e7\u06e0\u06e1\u06d8\u06e0\u06d8\u06e6\u06e1\u06e8\u06d6\u06d8\u06e1\u06e4\u06e8\u06eb\u06db\u06ec\u06e5\u06eb\u06d8\u06d8\u06df\u06e5\u06eb\u06e4\u06da\u06e0\u06e4\u06e4\u06e6\u06d8\u06d8\u06ec\u06e1\u06d8\u06e1\u06dc\u06e5\u06d8"
                                                                                     : "\u06e5\u06e2\u06e6\u06d8\u06e5\u06db\u06e8\u06e8\u06d7\u06e2\u06e8\u06df\u06e1\u06d8\u06e1\u06e8\u06df\u06db\u06d9\u06e2\u06e8\u06dc\u06d8\u06e2\u06e1\u06d7\u06e7\u06e5\u06da\u06d6\u06e8\u06eb";
                                                                             continue;
@@ -305,25 +305,25 @@ public class TextActivity extends BaseActivity {
                                                 binding.tvHint.setText(spannable);
                                                 break mainSwitch;
                                             case 1625233007: {
-                                                String obf_constant9 = "\u06d8\u06eb\u06df\u06d7\u06e4\u06e0\u06df\u06e6\u06d6\u06dc\u06e5\u06e8\u06d8\u06e2\u06e2\u06e6\u06d8\u06ec\u06d8\u06e6\u06e5\u06e2\u06e5\u06e7\u06da\u06eb\u06d7\u06e6\u06db\u06e6\u06d8\u06d6\u06e2\u06eb\u06d6\u06e7\u06e4\u06df\u06e2\u06df\u06d9\u06db\u06e4\u06e8\u06e1\u06ec\u06e2\u06e0";
+                                                String state9 = "\u06d8\u06eb\u06df\u06d7\u06e4\u06e0\u06df\u06e6\u06d6\u06dc\u06e5\u06e8\u06d8\u06e2\u06e2\u06e6\u06d8\u06ec\u06d8\u06e6\u06e5\u06e2\u06e5\u06e7\u06da\u06eb\u06d7\u06e6\u06db\u06e6\u06d8\u06d6\u06e2\u06eb\u06d6\u06e7\u06e4\u06df\u06e2\u06df\u06d9\u06db\u06e4\u06e8\u06e1\u06ec\u06e2\u06e0";
                                                 while (true) {
-                                                    switch (obf_constant9.hashCode() ^ 0xe6182ca0) {
+                                                    switch (state9.hashCode() ^ 0xe6182ca0) {
                                                         case -2094298203:
-                                                            obf_constant4 = "\u06da\u06ec\u06d6\u06d8\u06e2\u06d8\u06d8\u06d8\u06d9\u06e2\u06dc\u06d8\u06e2\u06e7\u06df\u06ec\u06e1\u06e5\u06d6\u06df\u06ec\u06ec\u06e5\u06e0\u06df\u06df\u06d6\u06d8\u06e8\u06e6\u06d8\u06ec\u06e8\u06d9\u06da\u06ec\u06dc\u06df\u06db\u06dc\u06d8\u06e5\u06ec\u06e7\u06ec\u06eb\u06d7\u06d7\u06da\u06d8\u06d8\u06ec\u06eb\u06eb\u06e6\u06e5\u06e8\u06d8\u06d7\u06d8\u06dc";
+                                                            state4 = "\u06da\u06ec\u06d6\u06d8\u06e2\u06d8\u06d8\u06d8\u06d9\u06e2\u06dc\u06d8\u06e2\u06e7\u06df\u06ec\u06e1\u06e5\u06d6\u06df\u06ec\u06ec\u06e5\u06e0\u06df\u06df\u06d6\u06d8\u06e8\u06e6\u06d8\u06ec\u06e8\u06d9\u06da\u06ec\u06dc\u06df\u06db\u06dc\u06d8\u06e5\u06ec\u06e7\u06ec\u06eb\u06d7\u06d7\u06da\u06d8\u06d8\u06ec\u06eb\u06eb\u06e6\u06e5\u06e8\u06d8\u06d7\u06d8\u06dc";
                                                             continue spanStateLoop;
                                                         case -683803120:
                                                             // This comparison is the only exit from the span
                                                             // loop. Once i reaches length, the flow moves to
                                                             // showing the text.
-                                                            obf_constant9 = i < length
+                                                            state9 = i < length
                                                                     ? "\u06db\u06eb\u06d6\u06da\u06da\u06d9\u06e0\u06db\u06e6\u06d7\u06df\u06dc\u06df\u06e8\u06e2\u06df\u06d6\u06d6\u06d8\u06ec\u06d8\u06e1\u06d8\u06e6\u06e8\u06e8\u06da\u06d8\u06e5\u06e6\u06e0\u06e4\u06e5\u06d9\u06e6\u06d8\u06e0\u06e6\u06e8\u06d7\u06d6\u06e4\u06e6\u06da\u06e8\u06eb\u06d7\u06d9\u06e1\u06e5\u06e5\u06e5\u06e6\u06df\u06dc"
                                                                     : "\u06df\u06e8\u06da\u06e7\u06eb\u06dc\u06d8\u06d9\u06e7\u06e5\u06d8\u06db\u06d9\u06e7\u06ec\u06e1\u06d6\u06d8\u06ec\u06df\u06df\u06d7\u06e0\u06d6\u06d8\u06d8\u06e5\u06e2\u06d6\u06d7\u06e1\u06d8\u06ec\u06dc\u06e7\u06d8";
                                                             continue;
                                                         case 1379740514:
-                                                            obf_constant4 = "\u06e5\u06e2\u06e2\u06df\u06e1\u06dc\u06e1\u06e2\u06e1\u06dc\u06d6\u06d8\u06d8\u06d6\u06d6\u06ec\u06e7\u06d6\u06d8\u06d6\u06d9\u06d6\u06db\u06eb\u06e7\u06e1\u06d6\u06e6\u06d8\u06e8\u06da\u06d7\u06e0\u06e1\u06da\u06d9\u06e0\u06e7\u06d6\u06db\u06dc\u06e5\u06d9\u06d8\u06e2\u06e8\u06d8\u06e2\u06db\u06e1";
+                                                            state4 = "\u06e5\u06e2\u06e2\u06df\u06e1\u06dc\u06e1\u06e2\u06e1\u06dc\u06d6\u06d8\u06d8\u06d6\u06d6\u06ec\u06e7\u06d6\u06d8\u06d6\u06d9\u06d6\u06db\u06eb\u06e7\u06e1\u06d6\u06e6\u06d8\u06e8\u06da\u06d7\u06e0\u06e1\u06da\u06d9\u06e0\u06e7\u06d6\u06db\u06dc\u06e5\u06d9\u06d8\u06e2\u06e8\u06d8\u06e2\u06db\u06e1";
                                                             continue spanStateLoop;
                                                         case 1984665357:
-                                                            obf_constant9 = "\u06e7\u06d9\u06d8\u06d8\u06d7\u06e6\u06e7\u06d8\u06dc\u06d9\u06d8\u06e5\u06e8\u06e2\u06eb\u06e4\u06dc\u06d7\u06e2\u06e8\u06d8\u06e7\u06e7\u06d7\u06e8\u06d8\u06da\u06e2\u06e4\u06e6\u06d7\u06ec\u06e8\u06e6\u06e8\u06d8\u06e6\u06ec\u06e8\u06d8\u06d8\u06db\u06d6\u06d8\u06e6\u06e8\u06e6\u06db\u06dc\u06e8\u06d8\u06da\u06d6\u06ec";
+                                                            state9 = "\u06e7\u06d9\u06d8\u06d8\u06d7\u06e6\u06e7\u06d8\u06dc\u06d9\u06d8\u06e5\u06e8\u06e2\u06eb\u06e4\u06dc\u06d7\u06e2\u06e8\u06d8\u06e7\u06e7\u06d7\u06e8\u06d8\u06da\u06e2\u06e4\u06e6\u06d7\u06ec\u06e8\u06e6\u06e8\u06d8\u06e6\u06ec\u06e8\u06d8\u06d8\u06db\u06d6\u06d8\u06e6\u06e8\u06e6\u06db\u06dc\u06e8\u06d8\u06da\u06d6\u06ec";
                                                             continue;
                                                         default:
                                                             continue;
@@ -337,28 +337,28 @@ public class TextActivity extends BaseActivity {
                                 }
                             }
                             case -286211795:
-                                obf_constant3 = "\u06d7\u06d9\u06e7\u06e2\u06dc\u06d7\u06df\u06e7\u06e6\u06e0\u06d9\u06da\u06dc\u06e8\u06db\u06d8\u06e0\u06e7\u06da\u06eb\u06df\u06d6\u06df\u06df\u06d7\u06d7\u06d8\u06e4\u06e1\u06ec";
+                                state3 = "\u06d7\u06d9\u06e7\u06e2\u06dc\u06d7\u06df\u06e7\u06e6\u06e0\u06d9\u06da\u06dc\u06e8\u06db\u06d8\u06e0\u06e7\u06da\u06eb\u06df\u06d6\u06df\u06df\u06d7\u06d7\u06d8\u06e4\u06e1\u06ec";
                                 continue;
                             case 937203585: {
-                                String obf_constant10 = "\u06df\u06ec\u06d9\u06e5\u06d9\u06db\u06d9\u06d7\u06e6\u06e7\u06db\u06e5\u06e8\u06db\u06d9\u06e6\u06d8\u06e0\u06e6\u06df\u06e5\u06d6\u06e5\u06e2\u06e8\u06dc\u06df\u06e2\u06e2";
+                                String state10 = "\u06df\u06ec\u06d9\u06e5\u06d9\u06db\u06d9\u06d7\u06e6\u06e7\u06db\u06e5\u06e8\u06db\u06d9\u06e6\u06d8\u06e0\u06e6\u06df\u06e5\u06d6\u06e5\u06e2\u06e8\u06dc\u06df\u06e2\u06e2";
                                 while (true) {
-                                    switch (obf_constant10.hashCode() ^ 0x638980e) {
+                                    switch (state10.hashCode() ^ 0x638980e) {
                                         case -2123436503:
-                                            obf_constant10 = "\u06e0\u06d7\u06e5\u06d8\u06e7\u06d6\u06d8\u06d8\u06db\u06e5\u06e4\u06da\u06d8\u06d7\u06e7\u06da\u06df\u06e0\u06d8\u06d7\u06db\u06e0\u06e7\u06e4\u06e7\u06da\u06d8\u06d6\u06d8\u06e6\u06e5\u06df\u06d9\u06d7\u06e6\u06d6\u06d6\u06e8\u06d6\u06d8\u06e6\u06e6\u06e0\u06e7\u06e1\u06e5\u06e8\u06e8\u06e0\u06e6\u06dc\u06e1\u06e6\u06df\u06d7\u06e1";
+                                            state10 = "\u06e0\u06d7\u06e5\u06d8\u06e7\u06d6\u06d8\u06d8\u06db\u06e5\u06e4\u06da\u06d8\u06d7\u06e7\u06da\u06df\u06e0\u06d8\u06d7\u06db\u06e0\u06e7\u06e4\u06e7\u06da\u06d8\u06d6\u06d8\u06e6\u06e5\u06df\u06d9\u06d7\u06e6\u06d6\u06d6\u06e8\u06d6\u06d8\u06e6\u06e6\u06e0\u06e7\u06e1\u06e5\u06e8\u06e8\u06e0\u06e6\u06dc\u06e1\u06e6\u06df\u06d7\u06e1";
                                             continue;
                                         case -712859210:
                                             // Whether the shared text list is empty decides which
                                             // state follows. The Editable branch reads from this
                                             // list.
-                                            obf_constant10 = StickerData.getInstance().getTextList().size() != 0
+                                            state10 = StickerData.getInstance().getTextList().size() != 0
                                                     ? "\u06e4\u06e2\u06e5\u06e2\u06e8\u06ec\u06e1\u06e8\u06e0\u06e0\u06d9\u06e7\u06e4\u06dc\u06d9\u06eb\u06e1\u06da\u06e8\u06df\u06e1\u06da\u06df\u06e5\u06d8\u06ec\u06d6\u06da\u06e7\u06e7\u06d6\u06d8"
                                                     : "\u06d7\u06e4\u06d6\u06e6\u06dc\u06eb\u06e0\u06e0\u06e2\u06e8\u06e2\u06df\u06dc\u06e4\u06df\u06d8\u06d9\u06ec\u06d6\u06e5\u06e1\u06d8\u06d9\u06df\u06e8\u06d8\u06d6\u06e0\u06eb\u06ec\u06da\u06d9\u06d6\u06e7\u06d8\u06d8\u06d7\u06e0\u06e1\u06d6\u06d9\u06dc\u06d8\u06d6\u06da\u06e1\u06e0\u06e5\u06d6\u06d8\u06db\u06eb\u06dc";
                                             continue;
                                         case 530544495:
-                                            obf_constant3 = "\u06e4\u06db\u06dc\u06d8\u06ec\u06e8\u06d8\u06eb\u06d9\u06e1\u06e1\u06e1\u06e4\u06df\u06e5\u06e1\u06d8\u06e4\u06eb\u06da\u06ec\u06d8\u06e2\u06e6\u06e0\u06e8\u06d8\u06e7\u06e7\u06d9\u06d8\u06d7\u06dc\u06d8";
+                                            state3 = "\u06e4\u06db\u06dc\u06d8\u06ec\u06e8\u06d8\u06eb\u06d9\u06e1\u06e1\u06e1\u06e4\u06df\u06e5\u06e1\u06d8\u06e4\u06eb\u06da\u06ec\u06d8\u06e2\u06e6\u06e0\u06e8\u06d8\u06e7\u06e7\u06d9\u06d8\u06d7\u06dc\u06d8";
                                             continue branchLoop;
                                         case 1780147915:
-                                            obf_constant3 = "\u06d8\u06d7\u06e8\u06e2\u06e6\u06d6\u06d8\u06e4\u06d8\u06d8\u06e0\u06df\u06e2\u06e5\u06df\u06db\u06e6\u06d9\u06d8\u06d8\u06d6\u06eb\u06d6\u06d8\u06e8\u06eb\u06e5\u06e7\u06e5\u06e2\u06d6\u06dc\u06e1\u06e6\u06d8\u06d8\u06da\u06d9\u06da\u06db\u06da\u06d7\u06dc\u06e7\u06e0\u06db\u06db\u06e5\u06db\u06dc\u06e0";
+                                            state3 = "\u06d8\u06d7\u06e8\u06e2\u06e6\u06d6\u06d8\u06e4\u06d8\u06d8\u06e0\u06df\u06e2\u06e5\u06df\u06db\u06e6\u06d9\u06d8\u06d8\u06d6\u06eb\u06d6\u06d8\u06e8\u06eb\u06e5\u06e7\u06e5\u06e2\u06d6\u06dc\u06e1\u06e6\u06d8\u06d8\u06da\u06d9\u06da\u06db\u06da\u06d7\u06dc\u06e7\u06e0\u06db\u06db\u06e5\u06db\u06dc\u06e0";
                                             continue branchLoop;
                                         default:
                                             continue;
@@ -371,7 +371,7 @@ public class TextActivity extends BaseActivity {
                     }
                 }
                 case 1546883152:
-                    obf_constant = "\u06e4\u06e2\u06d6\u06d8\u06ec\u06d8\u06d8\u06d8\u06db\u06eb\u06d8\u06d8\u06ec\u06e5\u06e6\u06d8\u06da\u06e8\u06db\u06d7\u06e4\u06d6\u06df\u06e6\u06e0\u06e4\u06e2\u06e5\u06d9\u06ec\u06df\u06e8\u06e8\u06d8\u06df\u06dc\u06df\u06eb\u06ec\u06e4\u06e0\u06eb\u06e2\u06e7\u06eb\u06e7\u06eb\u06da\u06d8\u06db\u06e4\u06eb\u06da\u06e0\u06dc";
+                    state = "\u06e4\u06e2\u06d6\u06d8\u06ec\u06d8\u06d8\u06d8\u06db\u06eb\u06d8\u06d8\u06ec\u06e5\u06e6\u06d8\u06da\u06e8\u06db\u06d7\u06e4\u06d6\u06df\u06e6\u06e0\u06e4\u06e2\u06e5\u06d9\u06ec\u06df\u06e8\u06e8\u06d8\u06df\u06dc\u06df\u06eb\u06ec\u06e4\u06e0\u06eb\u06e2\u06e7\u06eb\u06e7\u06eb\u06da\u06d8\u06db\u06e4\u06eb\u06da\u06e0\u06dc";
                     continue;
                 default:
                     continue;
@@ -1234,66 +1234,66 @@ public class TextActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         ActivityTextBinding inflatedBinding = null;
-        String obfuscated = "\u06db\u06e2\u06e6\u06e6\u06da\u06e1\u06d8\u06d6\u06e6\u06e8\u06d8\u06d9\u06e1\u06e2\u06db\u06d9\u06d8\u06df\u06e1\u06dc\u06e7\u06da\u06e8\u06d8\u06df\u06e2\u06e6\u06ec\u06e6\u06df\u06d6\u06e6\u06d8\u06df\u06dc\u06e0\u06e2\u06d6\u06e7\u06d8\u06e4\u06ec\u06e6\u06d8\u06e0\u06e2\u06eb\u06e7\u06e7\u06e0\u06d9\u06e7\u06d7\u06db\u06da\u06e6\u06d8\u06e4\u06ec\u06e1\u06d8";
+        String state = "\u06db\u06e2\u06e6\u06e6\u06da\u06e1\u06d8\u06d6\u06e6\u06e8\u06d8\u06d9\u06e1\u06e2\u06db\u06d9\u06d8\u06df\u06e1\u06dc\u06e7\u06da\u06e8\u06d8\u06df\u06e2\u06e6\u06ec\u06e6\u06df\u06d6\u06e6\u06d8\u06df\u06dc\u06e0\u06e2\u06d6\u06e7\u06d8\u06e4\u06ec\u06e6\u06d8\u06e0\u06e2\u06eb\u06e7\u06e7\u06e0\u06d9\u06e7\u06d7\u06db\u06da\u06e6\u06d8\u06e4\u06ec\u06e1\u06d8";
         while (true) {
             // Any value that matches no case falls to default and loops again with the same
             // string. So a state string edited to an unmatched value makes this loop spin forever
             // instead of failing.
-            switch (obfuscated.hashCode() ^ 0x140 ^ 0x30d ^ 0x3d3 ^ 0x20c87a65) {
+            switch (state.hashCode() ^ 0x140 ^ 0x30d ^ 0x3d3 ^ 0x20c87a65) {
                 case -1759731608:
-                    obfuscated = "\u06e5\u06e6\u06e0\u06e4\u06d6\u06e2\u06e8\u06e1\u06e8\u06eb\u06e5\u06e8\u06d8\u06e1\u06eb\u06e6\u06d8\u06e7\u06e8\u06e7\u06e1\u06e8\u06e5\u06e2\u06e7\u06e8\u06d7\u06ec\u06d8\u06d8\u06e5\u06e0\u06db\u06e7\u06dc\u06e8\u06d8\u06dc\u06ec\u06dc";
+                    state = "\u06e5\u06e6\u06e0\u06e4\u06d6\u06e2\u06e8\u06e1\u06e8\u06eb\u06e5\u06e8\u06d8\u06e1\u06eb\u06e6\u06d8\u06e7\u06e8\u06e7\u06e1\u06e8\u06e5\u06e2\u06e7\u06e8\u06d7\u06ec\u06d8\u06d8\u06e5\u06e0\u06db\u06e7\u06dc\u06e8\u06d8\u06dc\u06ec\u06dc";
                     continue;
                 case -1595628917:
                     panelController = new PreferenceStore(getApplicationContext());
-                    obfuscated = "\u06db\u06e4\u06dc\u06d8\u06d9\u06e2\u06e5\u06d8\u06d9\u06d6\u06dc\u06d6\u06d6\u06e2\u06ec\u06dc\u06df\u06e4\u06d7\u06e0\u06df\u06e4\u06dc\u06d8\u06d8\u06db\u06e8\u06d8\u06e2\u06d7\u06e0\u06eb\u06e0\u06e0";
+                    state = "\u06db\u06e4\u06dc\u06d8\u06d9\u06e2\u06e5\u06d8\u06d9\u06d6\u06dc\u06d6\u06d6\u06e2\u06ec\u06dc\u06df\u06e4\u06d7\u06e0\u06df\u06e4\u06dc\u06d8\u06d8\u06db\u06e8\u06d8\u06e2\u06d7\u06e0\u06eb\u06e0\u06e0";
                     continue;
                 case -1476454080:
                     setUpListeners();
-                    obfuscated = "\u06d9\u06e7\u06e1\u06d8\u06df\u06e1\u06e7\u06d7\u06e6\u06d8\u06e8\u06d6\u06e7\u06e1\u06e7\u06d9\u06e4\u06e0\u06e5\u06d8\u06e1\u06db\u06e7\u06e2\u06eb\u06dc\u06d8\u06e8\u06df\u06df\u06d8\u06d8\u06eb\u06eb\u06e7\u06e5\u06d8\u06eb\u06e5\u06e8\u06d8";
+                    state = "\u06d9\u06e7\u06e1\u06d8\u06df\u06e1\u06e7\u06d7\u06e6\u06d8\u06e8\u06d6\u06e7\u06e1\u06e7\u06d9\u06e4\u06e0\u06e5\u06d8\u06e1\u06db\u06e7\u06e2\u06eb\u06dc\u06d8\u06e8\u06df\u06df\u06d8\u06d8\u06eb\u06eb\u06e7\u06e5\u06d8\u06eb\u06e5\u06e8\u06d8";
                     continue;
                 case -1237460115:
                     // Falls back to 0 when the caller omits "edtPosition", so position 0 and a
                     // missing extra cannot be told apart.
                     editPosition = getIntent().getIntExtra("edtPosition", 0);
-                    obfuscated = "\u06e4\u06e0\u06d7\u06e7\u06d6\u06d7\u06d8\u06df\u06e5\u06d8\u06d7\u06db\u06d7\u06e1\u06e4\u06dc\u06d8\u06d8\u06d6\u06e1\u06d8\u06e0\u06e0\u06ec\u06e6\u06db\u06dc\u06d8\u06da\u06d6\u06e7\u06eb\u06e8\u06db";
+                    state = "\u06e4\u06e0\u06d7\u06e7\u06d6\u06d7\u06d8\u06df\u06e5\u06d8\u06d7\u06db\u06d7\u06e1\u06e4\u06dc\u06d8\u06d8\u06d6\u06e1\u06d8\u06e0\u06e0\u06ec\u06e6\u06db\u06dc\u06d8\u06da\u06d6\u06e7\u06eb\u06e8\u06db";
                     continue;
                 case -943561314:
                     // The binding field is what initViews and hideKeyboard read. They fail with a
                     // NullPointerException if called before this assignment.
                     binding = inflatedBinding;
-                    obfuscated = "\u06e6\u06d7\u06e2\u06e0\u06e5\u06ec\u06d7\u06db\u06d7\u06d9\u06e0\u06da\u06e7\u06d6\u06e7\u06d8\u06eb\u06e6\u06e8\u06d8\u06eb\u06ec\u06dc\u06e8\u06e6\u06d8\u06eb\u06e6\u06e5\u06e7\u06d8\u06d8\u06d8\u06d6\u06d7\u06df\u06e8\u06e2\u06e2\u06e7\u06d7\u06da\u06d9\u06e6\u06d8";
+                    state = "\u06e6\u06d7\u06e2\u06e0\u06e5\u06ec\u06d7\u06db\u06d7\u06d9\u06e0\u06da\u06e7\u06d6\u06e7\u06d8\u06eb\u06e6\u06e8\u06d8\u06eb\u06ec\u06dc\u06e8\u06e6\u06d8\u06eb\u06e6\u06e5\u06e7\u06d8\u06d8\u06d8\u06d6\u06d7\u06df\u06e8\u06e2\u06e2\u06e7\u06d7\u06da\u06d9\u06e6\u06d8";
                     continue;
                 case -871807906:
                     // initViews reads the binding field, so this step depends on binding having
                     // been assigned already.
                     initViews();
-                    obfuscated = "\u06dc\u06dc\u06e6\u06dc\u06e1\u06eb\u06e4\u06db\u06e1\u06e7\u06e4\u06e8\u06d8\u06da\u06e8\u06e8\u06e6\u06db\u06e5\u06e7\u06e1\u06e8\u06e0\u06dc\u06eb\u06e2\u06d9\u06e2\u06e2\u06e6\u06e7\u06e5\u06df\u06dc\u06d8\u06e1\u06dc\u06e1\u06d8\u06db\u06db\u06e5\u06d8\u06d8\u06e6\u06e7\u06e1\u06eb\u06e1\u06d8\u06df\u06d7\u06dc\u06d8\u06d8\u06eb\u06e6\u06d7\u06ec";
+                    state = "\u06dc\u06dc\u06e6\u06dc\u06e1\u06eb\u06e4\u06db\u06e1\u06e7\u06e4\u06e8\u06d8\u06da\u06e8\u06e8\u06e6\u06db\u06e5\u06e7\u06e1\u06e8\u06e0\u06dc\u06eb\u06e2\u06d9\u06e2\u06e2\u06e6\u06e7\u06e5\u06df\u06dc\u06d8\u06e1\u06dc\u06e1\u06d8\u06db\u06db\u06e5\u06d8\u06d8\u06e6\u06e7\u06e1\u06eb\u06e1\u06d8\u06df\u06d7\u06dc\u06d8\u06d8\u06eb\u06e6\u06d7\u06ec";
                     continue;
                 case -139703257:
                     return;
                 case -36023439:
                     super.onCreate(savedInstanceState);
-                    obfuscated = "\u06db\u06d6\u06e6\u06ec\u06d8\u06e7\u06d8\u06dc\u06e8\u06dc\u06df\u06df\u06e1\u06d9\u06e1\u06db\u06e1\u06d6\u06da\u06eb\u06e7\u06ec\u06e1\u06e8\u06e7\u06d8\u06e7\u06e1\u06e5\u06dc\u06dc\u06d8";
+                    state = "\u06db\u06d6\u06e6\u06ec\u06d8\u06e7\u06d8\u06dc\u06e8\u06dc\u06df\u06df\u06e1\u06d9\u06e1\u06db\u06e1\u06d6\u06da\u06eb\u06e7\u06ec\u06e1\u06e8\u06e7\u06d8\u06e7\u06e1\u06e5\u06dc\u06dc\u06d8";
                     continue;
                 case 263972241:
                     // inflatedBinding is null until this case runs. The setContentView case and
                     // the binding assignment both depend on it, so each would throw or store null
                     // if reached first.
                     inflatedBinding = ActivityTextBinding.inflate(getLayoutInflater());
-                    obfuscated = "\u06dc\u06ec\u06e7\u06da\u06e7\u06e7\u06e0\u06e2\u06e5\u06d9\u06d9\u06e6\u06d8\u06dc\u06d6\u06eb\u06eb\u06e6\u06e0\u06da\u06e4\u06eb\u06e0\u06e0\u06dc\u06e6\u06e0\u06ec\u06d9\u06e6\u06d8\u06df\u06df\u06da\u06e6\u06d9\u06df\u06ec\u06e8\u06d8\u06d9\u06db\u06e5\u06d8";
+                    state = "\u06dc\u06ec\u06e7\u06da\u06e7\u06e7\u06e0\u06e2\u06e5\u06d9\u06d9\u06e6\u06d8\u06dc\u06d6\u06eb\u06eb\u06e6\u06e0\u06da\u06e4\u06eb\u06e0\u06e0\u06dc\u06e6\u06e0\u06ec\u06d9\u06e6\u06d8\u06df\u06df\u06da\u06e6\u06d9\u06df\u06ec\u06e8\u06d8\u06d9\u06db\u06e5\u06d8";
                     continue;
                 case 1078271563:
                     // Null when the caller sends no "shadow_type" extra; code reading shadowType
                     // has to allow for that.
                     shadowType = getIntent().getStringExtra("shadow_type");
-                    obfuscated = "\u06ec\u06d6\u06e1\u06e2\u06da\u06e5\u06d9\u06df\u06d8\u06e0\u06e6\u06e6\u06ec\u06eb\u06e1\u06d8\u06eb\u06ec\u06ec\u06e2\u06d6\u06e1\u06d8\u06e6\u06e2\u06e5\u06e2\u06ec\u06dc\u06d8\u06e4\u06e6\u06db\u06e0\u06dc\u06e4\u06dc\u06e8\u06dc\u06ec\u06da\u06e7\u06dc\u06d8\u06ec";
+                    state = "\u06ec\u06d6\u06e1\u06e2\u06da\u06e5\u06d9\u06df\u06d8\u06e0\u06e6\u06e6\u06ec\u06eb\u06e1\u06d8\u06eb\u06ec\u06ec\u06e2\u06d6\u06e1\u06d8\u06e6\u06e2\u06e5\u06e2\u06ec\u06dc\u06d8\u06e4\u06e6\u06db\u06e0\u06dc\u06e4\u06dc\u06e8\u06dc\u06ec\u06da\u06e7\u06dc\u06d8\u06ec";
                     continue;
                 case 1682784344:
-                    obfuscated = "\u06e1\u06e0\u06e7\u06dc\u06e4\u06e2\u06dc\u06e0\u06e6\u06d8\u06e5\u06e0\u06dc\u06ec\u06e0\u06e2\u06d8\u06e5\u06e7\u06d8\u06df\u06d8\u06e6\u06e8\u06d9\u06d8\u06df\u06e4\u06e2\u06dc\u06db\u06e1\u06d8\u06d8\u06d8\u06db\u06dc\u06d6\u06e5\u06db\u06e8\u06e8\u06d8\u06e1\u06dc\u06d8";
+                    state = "\u06e1\u06e0\u06e7\u06dc\u06e4\u06e2\u06dc\u06e0\u06e6\u06d8\u06e5\u06e0\u06dc\u06ec\u06e0\u06e2\u06d8\u06e5\u06e7\u06d8\u06df\u06d8\u06e6\u06e8\u06d9\u06d8\u06df\u06e4\u06e2\u06dc\u06db\u06e1\u06d8\u06d8\u06d8\u06db\u06dc\u06d6\u06e5\u06db\u06e8\u06e8\u06d8\u06e1\u06dc\u06d8";
                     continue;
                 case 1940469885:
                     setContentView(inflatedBinding.getRoot());
-                    obfuscated = "\u06d9\u06db\u06dc\u06d8\u06d7\u06df\u06e7\u06d8\u06e7\u06e6\u06eb\u06e7\u06df\u06da\u06df\u06d8\u06d8\u06e4\u06eb\u06e8\u06d8\u06e7\u06e1\u06e7\u06d8\u06dc\u06d6\u06dc\u06d8\u06dc\u06e0\u06db\u06d6\u06d9\u06e0";
+                    state = "\u06d9\u06db\u06dc\u06d8\u06d7\u06df\u06e7\u06d8\u06e7\u06e6\u06eb\u06e7\u06df\u06da\u06df\u06d8\u06d8\u06e4\u06eb\u06e8\u06d8\u06e7\u06e1\u06e7\u06d8\u06dc\u06d6\u06dc\u06d8\u06dc\u06e0\u06db\u06d6\u06d9\u06e0";
                     continue;
                 default:
                     continue;
@@ -1307,21 +1307,21 @@ public class TextActivity extends BaseActivity {
      */
     @Override
     public void onDestroy() {
-        String obfuscated = "\u06e4\u06da\u06db\u06e4\u06df\u06e6\u06d8\u06e4\u06d8\u06e0\u06eb\u06e1\u06d8\u06d8\u06d6\u06d8\u06d8\u06dc\u06d7\u06e6\u06e0\u06e6\u06e5\u06d8\u06df\u06e6\u06ec\u06ec\u06e8\u06e7\u06ec\u06da\u06e0\u06e1\u06ec\u06dc\u06d8\u06e2\u06da\u06dc";
+        String state = "\u06e4\u06da\u06db\u06e4\u06df\u06e6\u06d8\u06e4\u06d8\u06e0\u06eb\u06e1\u06d8\u06d8\u06d6\u06d8\u06d8\u06dc\u06d7\u06e6\u06e0\u06e6\u06e5\u06d8\u06df\u06e6\u06ec\u06ec\u06e8\u06e7\u06ec\u06da\u06e0\u06e1\u06ec\u06dc\u06d8\u06e2\u06da\u06dc";
         while (true) {
-            switch (obfuscated.hashCode() ^ 0x187 ^ 0x229 ^ 0x198 ^ 0xa6756457) {
+            switch (state.hashCode() ^ 0x187 ^ 0x229 ^ 0x198 ^ 0xa6756457) {
                 case -505767570:
-                    obfuscated = "\u06dc\u06ec\u06d9\u06da\u06da\u06eb\u06d7\u06d6\u06d8\u06d8\u06e7\u06e5\u06e1\u06d8\u06e8\u06e0\u06e5\u06d8\u06dc\u06e6\u06d6\u06d8\u06d7\u06e1\u06e5\u06d8\u06db\u06d8\u06e4\u06e8\u06e2\u06e1\u06d8\u06e7\u06df\u06e4";
+                    state = "\u06dc\u06ec\u06d9\u06da\u06da\u06eb\u06d7\u06d6\u06d8\u06d8\u06e7\u06e5\u06e1\u06d8\u06e8\u06e0\u06e5\u06d8\u06dc\u06e6\u06d6\u06d8\u06d7\u06e1\u06e5\u06d8\u06db\u06d8\u06e4\u06e8\u06e2\u06e1\u06d8\u06e7\u06df\u06e4";
                     continue;
                 case -476497334:
                     super.finishAndRemoveTask();
-                    obfuscated = "\u06da\u06df\u06e8\u06da\u06e8\u06d6\u06d8\u06e5\u06e8\u06d7\u06d6\u06e2\u06dc\u06e5\u06e8\u06dc\u06d8\u06d8\u06d8\u06db\u06e5\u06e4\u06e7\u06e4\u06d7\u06ec\u06ec\u06e8\u06e1\u06e4\u06d9\u06e2";
+                    state = "\u06da\u06df\u06e8\u06da\u06e8\u06d6\u06d8\u06e5\u06e8\u06d7\u06d6\u06e2\u06dc\u06e5\u06e8\u06dc\u06d8\u06d8\u06d8\u06db\u06e5\u06e4\u06e7\u06e4\u06d7\u06ec\u06ec\u06e8\u06e1\u06e4\u06d9\u06e2";
                     continue;
                 case 112652615:
                     return;
                 case 1985314591:
                     super.onDestroy();
-                    obfuscated = "\u06ec\u06e2\u06d8\u06d8\u06dc\u06db\u06db\u06ec\u06e8\u06e7\u06d8\u06e6\u06db\u06d7\u06e0\u06eb\u06e0\u06e5\u06e7\u06dc\u06d8\u06e4\u06eb\u06e4\u06d6\u06d8\u06dc\u06d8\u06db\u06d6\u06e8\u06d8\u06df\u06e0\u06d7\u06d8\u06d8\u06e8\u06d8\u06e8\u06e1\u06d8\u06e6\u06db\u06d6\u06e0\u06e5\u06d6";
+                    state = "\u06ec\u06e2\u06d8\u06d8\u06dc\u06db\u06db\u06ec\u06e8\u06e7\u06d8\u06e6\u06db\u06d7\u06e0\u06eb\u06e0\u06e5\u06e7\u06dc\u06d8\u06e4\u06eb\u06e4\u06d6\u06d8\u06dc\u06d8\u06db\u06d6\u06e8\u06d8\u06df\u06e0\u06d7\u06d8\u06d8\u06e8\u06d8\u06e8\u06e1\u06d8\u06e6\u06db\u06d6\u06e0\u06e5\u06d6";
                     continue;
                 default:
                     continue;
@@ -1335,17 +1335,17 @@ public class TextActivity extends BaseActivity {
      * to a window.
      */
     public final void hideKeyboard() {
-        String obfuscated = "\u06da\u06da\u06da\u06e2\u06d9\u06ec\u06ec\u06d8\u06e8\u06e4\u06ec\u06e2\u06d7\u06ec\u06e7\u06d7\u06d6\u06ec\u06e8\u06df\u06df\u06e6\u06d8\u06e6\u06e0\u06e0\u06e6\u06d9\u06eb\u06d7\u06d8\u06e7\u06d9\u06dc\u06d8\u06da\u06d7\u06e5\u06e4\u06ec\u06e6\u06d8\u06d6\u06e2\u06d9\u06e4\u06df\u06e8\u06d8";
+        String state = "\u06da\u06da\u06da\u06e2\u06d9\u06ec\u06ec\u06d8\u06e8\u06e4\u06ec\u06e2\u06d7\u06ec\u06e7\u06d7\u06d6\u06ec\u06e8\u06df\u06df\u06e6\u06d8\u06e6\u06e0\u06e0\u06e6\u06d9\u06eb\u06d7\u06d8\u06e7\u06d9\u06dc\u06d8\u06da\u06d7\u06e5\u06e4\u06ec\u06e6\u06d8\u06d6\u06e2\u06d9\u06e4\u06df\u06e8\u06d8";
         while (true) {
-            switch (obfuscated.hashCode() ^ 0xc6 ^ 0x1e0 ^ 0x36c ^ 0xdd8a0d42) {
+            switch (state.hashCode() ^ 0xc6 ^ 0x1e0 ^ 0x36c ^ 0xdd8a0d42) {
                 case -1969709871:
                     ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(binding.tvHint.getWindowToken(), 0);
-                    obfuscated = "\u06df\u06dc\u06d6\u06dc\u06e4\u06e4\u06e5\u06ec\u06e0\u06e6\u06e7\u06e5\u06d8\u06e0\u06e4\u06e4\u06e6\u06d7\u06e6\u06e0\u06e4\u06dc\u06e7\u06e5\u06e1\u06d7\u06d9\u06e1\u06d7\u06ec\u06db";
+                    state = "\u06df\u06dc\u06d6\u06dc\u06e4\u06e4\u06e5\u06ec\u06e0\u06e6\u06e7\u06e5\u06d8\u06e0\u06e4\u06e4\u06e6\u06d7\u06e6\u06e0\u06e4\u06dc\u06e7\u06e5\u06e1\u06d7\u06d9\u06e1\u06d7\u06ec\u06db";
                     continue;
                 case -1718429639:
                     return;
                 case 1961075989:
-                    obfuscated = "\u06d8\u06db\u06d6\u06e2\u06e8\u06dc\u06da\u06db\u06d7\u06e2\u06db\u06d6\u06d8\u06d9\u06ec\u06df\u06db\u06e2\u06dc\u06dc\u06db\u06ec\u06e0\u06eb\u06d8\u06e1\u06e4\u06da\u06e7\u06e6\u06d8\u06da\u06db\u06e0\u06d9\u06e6\u06e1\u06d8\u06da\u06e8\u06dc\u06d8\u06ec\u06e1\u06e2";
+                    state = "\u06d8\u06db\u06d6\u06e2\u06e8\u06dc\u06da\u06db\u06d7\u06e2\u06db\u06d6\u06d8\u06d9\u06ec\u06df\u06db\u06e2\u06dc\u06dc\u06db\u06ec\u06e0\u06eb\u06d8\u06e1\u06e4\u06da\u06e7\u06e6\u06d8\u06da\u06db\u06e0\u06d9\u06e6\u06e1\u06d8\u06da\u06e8\u06dc\u06d8\u06ec\u06e1\u06e2";
                     continue;
                 default:
                     continue;
@@ -1359,34 +1359,34 @@ public class TextActivity extends BaseActivity {
      */
     public final void initViews() {
         ActivityTextBinding activityTextBinding = null;
-        String obfuscated = "\u06d8\u06d9\u06ec\u06da\u06d7\u06e8\u06d9\u06ec\u06e7\u06eb\u06d7\u06db\u06d7\u06e5\u06e1\u06d8\u06e5\u06d6\u06d6\u06e8\u06df\u06dc\u06d8\u06df\u06da\u06e7\u06e0\u06e7\u06e8\u06d8\u06e7\u06e6\u06db";
+        String state = "\u06d8\u06d9\u06ec\u06da\u06d7\u06e8\u06d9\u06ec\u06e7\u06eb\u06d7\u06db\u06d7\u06e5\u06e1\u06d8\u06e5\u06d6\u06d6\u06e8\u06df\u06dc\u06d8\u06df\u06da\u06e7\u06e0\u06e7\u06e8\u06d8\u06e7\u06e6\u06db";
         while (true) {
-            switch (obfuscated.hashCode() ^ 0xf1 ^ 0x3a ^ 0x25e ^ 0x1bd5fc1) {
+            switch (state.hashCode() ^ 0xf1 ^ 0x3a ^ 0x25e ^ 0x1bd5fc1) {
                 case -606651550:
                     // activityTextBinding starts as null. The rlTxtfont and tvHint cases
                     // dereference it, so they depend on this copy having been made.
                     activityTextBinding = binding;
-                    obfuscated = "\u06df\u06e6\u06e6\u06d6\u06d8\u06d6\u06d9\u06e7\u06e6\u06d8\u06e6\u06e5\u06dc\u06d8\u06dc\u06e1\u06d8\u06d8\u06e0\u06da\u06d8\u06d8\u06eb\u06df\u06e1\u06d8\u06e2\u06e8\u06e4\u06e6\u06e1\u06d8\u06e2\u06e4\u06e5\u06eb\u06e2\u06dc\u06d8\u06e4\u06e4\u06e6\u06d8\u06db\u06e0\u06d9\u06e2\u06df";
+                    state = "\u06df\u06e6\u06e6\u06d6\u06d8\u06d6\u06d9\u06e7\u06e6\u06d8\u06e6\u06e5\u06dc\u06d8\u06dc\u06e1\u06d8\u06d8\u06e0\u06da\u06d8\u06d8\u06eb\u06df\u06e1\u06d8\u06e2\u06e8\u06e4\u06e6\u06e1\u06d8\u06e2\u06e4\u06e5\u06eb\u06e2\u06dc\u06d8\u06e4\u06e4\u06e6\u06d8\u06db\u06e0\u06d9\u06e2\u06df";
                     continue;
                 case -315494075:
-                    obfuscated = "\u06eb\u06e5\u06e6\u06d8\u06eb\u06ec\u06e6\u06d8\u06e0\u06d9\u06e8\u06d9\u06e4\u06e6\u06d8\u06dc\u06eb\u06ec\u06e7\u06db\u06d6\u06d8\u06e5\u06db\u06e1\u06e2\u06e1\u06d8\u06d8\u06e6\u06d9\u06df\u06df\u06e7\u06e1\u06d9\u06e0\u06e4\u06d8\u06dc\u06e2\u06d6\u06da\u06ec\u06e8\u06e4\u06eb\u06e1\u06e7\u06da\u06e4\u06eb\u06e6\u06d8\u06eb\u06ec\u06da\u06eb\u06d8\u06e4";
+                    state = "\u06eb\u06e5\u06e6\u06d8\u06eb\u06ec\u06e6\u06d8\u06e0\u06d9\u06e8\u06d9\u06e4\u06e6\u06d8\u06dc\u06eb\u06ec\u06e7\u06db\u06d6\u06d8\u06e5\u06db\u06e1\u06e2\u06e1\u06d8\u06d8\u06e6\u06d9\u06df\u06df\u06e7\u06e1\u06d9\u06e0\u06e4\u06d8\u06dc\u06e2\u06d6\u06da\u06ec\u06e8\u06e4\u06eb\u06e1\u06e7\u06da\u06e4\u06eb\u06e6\u06d8\u06eb\u06ec\u06da\u06eb\u06d8\u06e4";
                     continue;
                 case 259885645:
                     return;
                 case 576777462:
                     // confirmButton is the rlTxtfont view from the layout binding.
                     confirmButton = activityTextBinding.rlTxtfont;
-                    obfuscated = "\u06d6\u06e8\u06e5\u06e8\u06e2\u06e1\u06e7\u06db\u06e8\u06d9\u06e6\u06db\u06d9\u06da\u06e2\u06e8\u06eb\u06e6\u06e8\u06d8\u06e5\u06d8\u06e7\u06e6\u06e5\u06e6\u06e6\u06e5\u06df\u06e7\u06e5\u06d7\u06e7\u06e5\u06eb\u06e6\u06d8\u06db\u06d9\u06e0\u06dc\u06da\u06e0";
+                    state = "\u06d6\u06e8\u06e5\u06e8\u06e2\u06e1\u06e7\u06db\u06e8\u06d9\u06e6\u06db\u06d9\u06da\u06e2\u06e8\u06eb\u06e6\u06e8\u06d8\u06e5\u06d8\u06e7\u06e6\u06e5\u06e6\u06e6\u06e5\u06df\u06e7\u06e5\u06d7\u06e7\u06e5\u06eb\u06e6\u06d8\u06db\u06d9\u06e0\u06dc\u06da\u06e0";
                     continue;
                 case 1111547687:
                     // setTextSize(float) takes scaled pixels, so the hint starts at 50sp and grows
                     // with the user's font-scale setting.
                     activityTextBinding.tvHint.setTextSize(50.0f);
-                    obfuscated = "\u06da\u06dc\u06eb\u06eb\u06e7\u06e5\u06d7\u06d6\u06e6\u06eb\u06d7\u06e4\u06e7\u06e6\u06e8\u06d8\u06d7\u06da\u06d8\u06e5\u06e4\u06db\u06dc\u06d7\u06db\u06d9\u06e5\u06d8\u06dc\u06ec\u06e6\u06d8\u06d8\u06e0\u06e6\u06d8\u06e7\u06e5\u06e4\u06d8\u06e0\u06df\u06d6\u06e4\u06e7";
+                    state = "\u06da\u06dc\u06eb\u06eb\u06e7\u06e5\u06d7\u06d6\u06e6\u06eb\u06d7\u06e4\u06e7\u06e6\u06e8\u06d8\u06d7\u06da\u06d8\u06e5\u06e4\u06db\u06dc\u06d7\u06db\u06d9\u06e5\u06d8\u06dc\u06ec\u06e6\u06d8\u06d8\u06e0\u06e6\u06d8\u06e7\u06e5\u06e4\u06d8\u06e0\u06df\u06d6\u06e4\u06e7";
                     continue;
                 case 1717968870:
                     inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-                    obfuscated = "\u06db\u06eb\u06d7\u06d6\u06e1\u06e1\u06e8\u06db\u06d6\u06d8\u06e1\u06db\u06e5\u06e6\u06d8\u06e2\u06e8\u06e4\u06e7\u06d8\u06e7\u06e2\u06e8\u06dc\u06da\u06dc\u06e1\u06db\u06e1\u06db\u06da\u06d6\u06e4\u06e6\u06d9\u06df\u06e8\u06d8\u06e6\u06da\u06d7\u06da\u06d8\u06e8";
+                    state = "\u06db\u06eb\u06d7\u06d6\u06e1\u06e1\u06e8\u06db\u06d6\u06d8\u06e1\u06db\u06e5\u06e6\u06d8\u06e2\u06e8\u06e4\u06e7\u06d8\u06e7\u06e2\u06e8\u06dc\u06da\u06dc\u06e1\u06db\u06e1\u06db\u06da\u06d6\u06e4\u06e6\u06d9\u06df\u06e8\u06d8\u06e6\u06da\u06d7\u06da\u06d8\u06e8";
                     continue;
                 default:
                     continue;
