@@ -20,6 +20,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.graphics.Color;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -555,9 +556,9 @@ public class MaskedImageView extends AppCompatImageView implements View.OnTouchL
                     state = "\u06d8\u06d8\u06db\u06e7\u06db\u06eb\u06db\u06d9\u06e4\u06eb\u06e8\u06d7\u06ec\u06e5\u06da\u06e7\u06db\u06e1\u06e4\u06e8\u06e8\u06e4\u06e5\u06dc\u06d8\u06e4\u06e6\u06e7\u06d8\u06d8\u06d7\u06d7\u06d7\u06db\u06eb\u06e7\u06e8\u06d6\u06df\u06e5\u06d8\u06db\u06eb\u06e1\u06d8\u06e6\u06e6\u06e2\u06df\u06e1";
                     continue;
                 case -455678361:
-                    // -1 is 0xFFFFFFFF, so the alpha is 255 and the paint does not fade the bitmap
-                    // it draws.
-                    this.fillPaint.setColor(-1);
+                    // Opaque white: the alpha is 255, so the paint does not fade the bitmap it
+                    // draws.
+                    this.fillPaint.setColor(Color.WHITE);
                     state = "\u06d8\u06ec\u06dc\u06e5\u06d7\u06df\u06e1\u06e6\u06e6\u06d8\u06e2\u06e1\u06df\u06e0\u06e0\u06df\u06ec\u06eb\u06da\u06e0\u06d9\u06dc\u06d8\u06e2\u06e2\u06d6\u06d8\u06e2\u06d7\u06e4\u06df\u06e7\u06da\u06e5\u06e0\u06d7\u06eb\u06e8\u06e8";
                     continue;
                 case -148647223:
@@ -700,8 +701,8 @@ public class MaskedImageView extends AppCompatImageView implements View.OnTouchL
     }
 
     public void setFilteredBitmap(Bitmap bm) {
-        // Colour 0 is fully transparent, so no colour fills the area behind the filtered bitmap.
-        setBackgroundColor(0);
+        // No colour fills the area behind the filtered bitmap.
+        setBackgroundColor(Color.TRANSPARENT);
         fillScreen = true;
         super.setImageBitmap(bm);
         // Negative scale marks the scale as not yet computed

@@ -215,14 +215,13 @@ public class ImageUtils {
 					exifInterface = new ExifInterface(inputStream);
 				else
 					exifInterface = new ExifInterface(FileUtils.getPath(context, uri));
-				// EXIF values 6, 3 and 8 mean rotate 90, 180 and 270 degrees. Mirrored values and a
-				// missing tag (default 0) leave the matrix as identity.
+				// Mirrored values and a missing tag (default 0) leave the matrix as identity.
 				int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
-				if (orientation == 6) {
+				if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
 					matrix.postRotate(90);
-				} else if (orientation == 3) {
+				} else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
 					matrix.postRotate(180);
-				} else if (orientation == 8) {
+				} else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
 					matrix.postRotate(270);
 				}
 			} catch (Exception exception) {
@@ -318,11 +317,11 @@ public class ImageUtils {
 			int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
 
 			Matrix matrix = new Matrix();
-			if (orientation == 6) {
+			if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
 				matrix.postRotate(90);
-			} else if (orientation == 3) {
+			} else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
 				matrix.postRotate(180);
-			} else if (orientation == 8) {
+			} else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
 				matrix.postRotate(270);
 			}
 			// Inside the try, so an EXIF read failure leaves the bitmap unrotated.
@@ -423,11 +422,11 @@ public class ImageUtils {
 				ExifInterface exifInterface = new ExifInterface(getPathFromUri(imageURI, appContext));
 
 				int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
-				if (orientation == 6) {
+				if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
 					matrix.postRotate(90);
-				} else if (orientation == 3) {
+				} else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
 					matrix.postRotate(180);
-				} else if (orientation == 8) {
+				} else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
 					matrix.postRotate(270);
 				}
 			} catch (Exception exception) {

@@ -60,9 +60,8 @@ public class StickerView extends AppCompatImageView {
     public StickerView(Context context) {
         super(context);
         this.matrix = new Matrix();
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG. The 0.5 to 1.2 scale limits hold only until setBitmap
-        // recomputes them.
-        this.iconPaint = new Paint(1);
+        // The 0.5 to 1.2 scale limits hold only until setBitmap recomputes them.
+        this.iconPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.minScale = 0.5f;
         this.maxScale = 1.2f;
         this.imageWidth = 0.0f;

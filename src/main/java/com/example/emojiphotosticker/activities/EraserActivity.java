@@ -3187,10 +3187,10 @@ public class EraserActivity extends BaseActivity {
                 while (true) {
                     switch (i ^ 33 ^ 0xf1312431) {
                         case -2093681421:
-                            // 16 is FLAG_NOT_TOUCHABLE, set in both value and mask, so the window
-                            // ignores touches while this state is active; only the delayed
-                            // runnable can undo it.
-                            getWindow().setFlags(16, 16);
+                            // Set in both value and mask, so the window ignores touches while this
+                            // state is active; only the delayed runnable can undo it.
+                            getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
+                                    WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                             i = ("\u06da\u06da\u06d6\u06dc\u06eb\u06e2\u06d6\u06e2\u06d8\u06d8\u06e7\u06e0\u06e0\u06e8\u06eb\u06e4\u06dc\u06d6\u06e6\u06d8\u06e1\u06d9\u06d7\u06d6\u06d8\u06d8\u06eb\u06ec\u06d8\u06d7\u06e7\u06e0".hashCode() ^ 710) ^ 996;
                             break;
                         // This is the only way out of the method; every other state sets the next
@@ -3202,8 +3202,8 @@ public class EraserActivity extends BaseActivity {
                             i = ("\u06e0\u06e7\u06d8\u06d8\u06d6\u06df\u06e5\u06d8\u06e0\u06e6\u06d8\u06d8\u06d7\u06df\u06d7\u06e5\u06e7\u06e1\u06e6\u06e7\u06e5\u06d8\u06d8\u06df\u06dc\u06e8\u06eb\u06d6\u06ec\u06e8\u06d6\u06e5\u06e8\u06d8\u06e8\u06d6\u06dc\u06e8\u06e1\u06ec\u06df\u06d7\u06d7\u06e6\u06d8\u06d8\u06d8\u06d9\u06e8\u06da\u06df\u06e7\u06e6\u06d8\u06d9\u06d6\u06e8\u06db\u06d6\u06e1".hashCode() ^ 710) ^ 996;
                             break;
                         case -1667936886:
-                            // 8 is View.GONE, so the bar also stops taking layout space.
-                            bottomBar.setVisibility(8);
+                            // Gone, the bar also stops taking layout space.
+                            bottomBar.setVisibility(View.GONE);
                             i = ("\u06e7\u06d8\u06d6\u06d8\u06e2\u06e5\u06eb\u06e4\u06d6\u06d8\u06df\u06e0\u06e7\u06ec\u06ec\u06e5\u06e2\u06e6\u06e5\u06eb\u06db\u06e6\u06d9\u06dc\u06e6\u06d8\u06df\u06e1\u06e1\u06eb\u06d8\u06d8\u06d6\u06e0\u06e8\u06d8\u06e1\u06d8\u06df\u06d8\u06ec\u06d7\u06da\u06da\u06e1\u06d8".hashCode() ^ 710) ^ 996;
                             break;
                         case -755218200:
@@ -3218,8 +3218,7 @@ public class EraserActivity extends BaseActivity {
                             i = ("\u06d8\u06d6\u06d6\u06d8\u06dc\u06e0\u06df\u06e7\u06e7\u06eb\u06db\u06e6\u06e8\u06d8\u06ec\u06e1\u06df\u06eb\u06df\u06e6\u06d8\u06d8\u06d7\u06e8\u06e2\u06e0\u06e8\u06d8\u06eb\u06e8\u06e5\u06d8\u06db\u06d8\u06d6\u06d8\u06eb\u06eb\u06d9\u06d8\u06e0\u06d7\u06e4\u06e5\u06e7\u06e5\u06d8\u06eb\u06e6\u06e5\u06e6\u06df\u06da\u06eb\u06da\u06e1\u06eb\u06e6\u06ec".hashCode() ^ 710) ^ 996;
                             break;
                         case 1951907744:
-                            // 0 is View.VISIBLE.
-                            progressBar.setVisibility(0);
+                            progressBar.setVisibility(View.VISIBLE);
                             i = ("\u06e0\u06e8\u06e8\u06e5\u06e2\u06dc\u06d8\u06e6\u06e4\u06d9\u06d9\u06d9\u06d9\u06d9\u06df\u06db\u06df\u06df\u06dc\u06d8\u06dc\u06e6\u06ec\u06d7\u06db\u06eb\u06df\u06e1\u06eb\u06e7\u06eb\u06e5\u06d8".hashCode() ^ 710) ^ 996;
                             break;
                     }
@@ -3345,8 +3344,7 @@ public class EraserActivity extends BaseActivity {
                     state = "\u06e4\u06e2\u06ec\u06e6\u06e1\u06d9\u06dc\u06d8\u06d8\u06da\u06e6\u06e7\u06d8\u06e1\u06d9\u06e6\u06d8\u06d6\u06e1\u06e0\u06df\u06d7\u06eb\u06eb\u06df\u06e8\u06e4\u06e4\u06ec\u06d7\u06df\u06d9\u06d7\u06d6\u06d8\u06d8\u06e0\u06e5\u06d8\u06e4\u06df\u06e2\u06e2\u06d9\u06dc\u06e8\u06e0\u06ec\u06df\u06e0\u06e5\u06d8";
                     continue;
                 case -1463928280:
-                    // 2 is Paint.FILTER_BITMAP_FLAG
-                    paint.setFlags(2);
+                    paint.setFlags(Paint.FILTER_BITMAP_FLAG);
                     state = "\u06e0\u06ec\u06e2\u06e1\u06d7\u06e2\u06e7\u06e6\u06eb\u06eb\u06e8\u06d9\u06e1\u06db\u06d6\u06d8\u06e1\u06e1\u06db\u06ec\u06eb\u06d6\u06d8\u06eb\u06dc\u06e5\u06d8\u06e8\u06dc\u06e1\u06eb\u06e8\u06e5\u06d8\u06e1\u06e8\u06e7\u06d8\u06ec\u06ec\u06e5";
                     continue;
                 case -1226275962:
@@ -3502,10 +3500,10 @@ public class EraserActivity extends BaseActivity {
 
                 case -2010547383:
 
-                    // -1 is 0xFFFFFFFF, which is opaque white. With a shader attached, the shader
+                    // Opaque white. With a shader attached, the shader
                     // supplies the colour and this full alpha lets the bitmap's pixels come
                     // through at full strength.
-                    paint.setColor(-1);
+                    paint.setColor(Color.WHITE);
 
                     state = "\u06df\u06e1\u06e7\u06db\u06e8\u06d9\u06d9\u06e6\u06eb\u06d9\u06d7\u06d8\u06d7\u06e2\u06e6\u06e1\u06e1\u06df\u06d7\u06dc\u06d8\u06d6\u06eb\u06df\u06d7\u06e0\u06e2\u06dc\u06d6\u06da\u06da\u06d9\u06e4\u06dc\u06e1\u06e8";
 

@@ -417,7 +417,7 @@ public class MyCreationActivity extends BaseActivity {
                                                     // Only API level 30 exactly takes the first key.
                                                     // Every other level, lower or higher, shares the
                                                     // second.
-                                                    key3 = Build.VERSION.SDK_INT == 30
+                                                    key3 = Build.VERSION.SDK_INT == Build.VERSION_CODES.R
                                                             ? "\u06e4\u06d8\u06d6\u06d8\u06e1\u06dc\u06d8\u06e7\u06d6\u06d7\u06e2\u06d8\u06e8\u06e6\u06e4\u06df\u06dc\u06db\u06e0\u06e0\u06e1\u06e1\u06eb\u06e0\u06e7\u06d7\u06d9\u06da\u06d9\u06d6\u06d8\u06e7\u06e4\u06e4\u06db\u06e2\u06ec"
                                                             : "\u06d9\u06e8\u06da\u06db\u06db\u06d9\u06e1\u06d6\u06df\u06df\u06e6\u06e8\u06d8\u06e4\u06dc\u06d7\u06db\u06e2\u06d8\u06d9\u06d8\u06e4\u06e2\u06db\u06e8\u06e6\u06df\u06e8\u06d8\u06d6\u06e8\u06e8\u06d8";
                                                     continue;
@@ -831,7 +831,7 @@ public class MyCreationActivity extends BaseActivity {
                                                                             // Only API level 30 exactly takes one of the two
                                                                             // delete calls at 171 and 176. All other levels take
                                                                             // the other one.
-                                                                            versionCheck = sdkInt == 30
+                                                                            versionCheck = sdkInt == Build.VERSION_CODES.R
                                                                                     ? "\u06d9\u06d7\u06e5\u06d8\u06e7\u06e5\u06e8\u06e5\u06e7\u06d8\u06d8\u06d6\u06d7\u06d9\u06e8\u06db\u06d8\u06dc\u06e0\u06d6\u06d7\u06e2\u06db\u06d8\u06d9\u06e8\u06eb\u06d7\u06dc\u06df\u06e7\u06ec\u06d7\u06e0\u06e1\u06d8\u06e2\u06e6\u06e6\u06d8\u06e1\u06df\u06dc\u06d8"
                                                                                     : "\u06e7\u06df\u06d9\u06e6\u06e7\u06e7\u06e4\u06d8\u06e6\u06d8\u06e4\u06e7\u06e1\u06d8\u06d7\u06e0\u06d8\u06d8\u06e1\u06e2\u06ec\u06e0\u06e0\u06e8\u06e8\u06da\u06dc\u06d8\u06dc\u06d8\u06dc\u06d7\u06dc\u06d8\u06e6\u06ec\u06e2\u06e6\u06e5\u06d9\u06eb\u06db\u06e6\u06e2\u06e4\u06ec\u06e8\u06df\u06e6\u06d8\u06e1\u06ec\u06d6\u06d8\u06e4\u06e1\u06e8\u06dc\u06dc\u06d6\u06d8";
                                                                             continue;
@@ -1028,7 +1028,7 @@ public class MyCreationActivity extends BaseActivity {
                                                                         // RecoverableSecurityException, handled in the
                                                                         // branch above, exists only from API level 29. This
                                                                         // test decides whether that handling is attempted.
-                                                                        sdkCheckState = Build.VERSION.SDK_INT >= 29
+                                                                        sdkCheckState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                                                                                 ? "\u06e5\u06d8\u06ec\u06db\u06e0\u06d9\u06d7\u06d6\u06d6\u06d8\u06dc\u06e6\u06d8\u06db\u06d8\u06dc\u06e4\u06d6\u06e7\u06d8\u06e6\u06e1\u06d8\u06d8\u06e8\u06d8\u06d8\u06eb\u06e2\u06d8\u06d9\u06da"
                                                                                 : "\u06eb\u06d8\u06db\u06e0\u06da\u06dc\u06dc\u06e5\u06d7\u06e8\u06dc\u06dc\u06d8\u06e7\u06eb\u06e1\u06e5\u06eb\u06db\u06ec\u06e5\u06d9\u06e6\u06d8\u06d6\u06e7\u06ec\u06e2\u06e5\u06e7";
                                                                         continue;
@@ -1068,7 +1068,7 @@ public class MyCreationActivity extends BaseActivity {
                                                     // use scoped storage. From that level on, media
                                                     // store deletes of items the app does not own can
                                                     // raise RecoverableSecurityException.
-                                                    branchState = sdkInt >= 29
+                                                    branchState = sdkInt >= Build.VERSION_CODES.Q
                                                             ? "\u06e4\u06e8\u06e1\u06d8\u06e6\u06e1\u06eb\u06eb\u06e2\u06eb\u06df\u06d8\u06e6\u06d8\u06e7\u06da\u06eb\u06ec\u06e4\u06e5\u06e8\u06e1\u06e5\u06db\u06ec\u06e5\u06d8\u06df\u06da\u06d9\u06e5\u06e0"
                                                             : "\u06df\u06d9\u06eb\u06d6\u06d7\u06e8\u06e0\u06eb\u06d6\u06d8\u06e2\u06e7\u06e6\u06e2\u06e0\u06e8\u06e7\u06dc\u06d8\u06db\u06df\u06e4\u06eb\u06db\u06d8\u06e4\u06dc\u06d9\u06d8\u06dc\u06d7\u06da\u06e2\u06e1\u06df\u06ec";
                                                     continue;
@@ -1317,7 +1317,7 @@ public class MyCreationActivity extends BaseActivity {
                                                     // RELATIVE_PATH, IS_PENDING and the external_primary
                                                     // volume exist only from API 29, so older devices
                                                     // take the _data insert instead.
-                                                    branchState = Build.VERSION.SDK_INT >= 29
+                                                    branchState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                                                             ? "\u06e2\u06df\u06d6\u06ec\u06ec\u06e5\u06dc\u06e4\u06d8\u06d8\u06e8\u06dc\u06db\u06e2\u06d8\u06dc\u06db\u06da\u06ec\u06e5\u06dc\u06e0\u06e2\u06d6\u06e8\u06d8\u06d7\u06da\u06d9\u06e6\u06da\u06db"
                                                             : "\u06e5\u06eb\u06e4\u06eb\u06d7\u06dc\u06e5\u06d6\u06e7\u06d8\u06dc\u06db\u06df\u06e6\u06ec\u06df\u06e4\u06e6\u06d8\u06e7\u06e4\u06db\u06ec\u06ec\u06e5\u06dc\u06e6\u06e8\u06e0\u06e7\u06d7\u06d7\u06df\u06e6\u06eb\u06e1";
                                                     continue;

@@ -391,9 +391,9 @@ public class TextActivity extends BaseActivity {
             // opens input for the view that holds focus.
             binding.tvHint.requestFocus();
             binding.tvHint.setFocusableInTouchMode(true);
-            // Flag 1 is InputMethodManager.SHOW_IMPLICIT, so the system may decline to show the
-            // keyboard or hide it again on its own.
-            inputMethodManager.showSoftInput(binding.tvHint, 1);
+            // With SHOW_IMPLICIT the system may decline to show the keyboard or hide it again on
+            // its own.
+            inputMethodManager.showSoftInput(binding.tvHint, InputMethodManager.SHOW_IMPLICIT);
             // The runnable runs on the main thread after 500 ms and keeps a reference to this
             // activity until then.
             new Handler(Looper.getMainLooper()).postDelayed(new TextActivityRunnable(this), 500L);

@@ -16,6 +16,7 @@ import android.text.TextWatcher;
 import android.text.style.ImageSpan;
 import android.text.style.UnderlineSpan;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
@@ -792,9 +793,8 @@ public class CustomEditTextWithImages extends AppCompatEditText {
         while (true) {
             switch (state.hashCode() ^ 0x39c ^ 0x26a ^ 0x323 ^ 0x833f6c0c) {
                 case -1867034992:
-                    // Layer type 1 is View.LAYER_TYPE_SOFTWARE. The view is then drawn in
-                    // software, with a null paint for the layer.
-                    setLayerType(1, null);
+                    // The view is then drawn in software, with a null paint for the layer.
+                    setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                     state = "\u06d7\u06e2\u06dc\u06d8\u06df\u06d9\u06db\u06d6\u06d9\u06ec\u06e2\u06dc\u06ec\u06d8\u06dc\u06d8\u06d7\u06da\u06dc\u06e1\u06e2\u06d6\u06d8\u06ec\u06e6\u06df\u06db\u06d6\u06da\u06df\u06d8\u06da\u06e6\u06e1\u06eb\u06e1\u06d6\u06e8";
                     continue;
                 case -1294068357:
