@@ -1749,8 +1749,8 @@ public class EraserActivity extends BaseActivity {
                 case 375875615:
                     // Math.floor on an int widens it to double and returns the same value, so 1080
                     // stays 1080 after the cast back to int. The frame keeps width:height at
-                    // aspectHeight:aspectWidth, so aspectWidth takes the height.
-                    this.aspectRatioFrame.aspectWidth = (int) Math.floor(this.maskBitmap.getHeight());
+                    // aspectWidth:aspectHeight, so aspectHeight takes the height.
+                    this.aspectRatioFrame.aspectHeight = (int) Math.floor(this.maskBitmap.getHeight());
                     state = "\u06db\u06d6\u06e1\u06d8\u06df\u06d8\u06e1\u06d6\u06e0\u06ec\u06ec\u06e5\u06e8\u06e6\u06dc\u06df\u06e1\u06e4\u06d8\u06e8\u06ec\u06e7\u06eb\u06d8\u06e4\u06e5\u06e6\u06e8\u06d8\u06d7\u06e1\u06ec\u06d8\u06d6\u06ec\u06e8\u06d9\u06e6\u06d8\u06dc\u06e1\u06e8\u06d8\u06dc\u06e1\u06dc\u06d8\u06d8\u06db\u06e1\u06e5\u06e6\u06e1\u06d8";
                     continue;
                 case 378311194:
@@ -1785,7 +1785,7 @@ public class EraserActivity extends BaseActivity {
                 case 1290772704:
                     // The frame receives maskBitmap's pixel width. With the height this fixes its
                     // ratio, e.g. 1080 x 1350 gives 4:5.
-                    this.aspectRatioFrame.aspectHeight = (int) Math.floor(this.maskBitmap.getWidth());
+                    this.aspectRatioFrame.aspectWidth = (int) Math.floor(this.maskBitmap.getWidth());
                     state = "\u06e8\u06e7\u06d8\u06ec\u06d9\u06e5\u06df\u06d7\u06d9\u06e1\u06d9\u06d6\u06e6\u06eb\u06e0\u06e2\u06e4\u06df\u06e4\u06d6\u06d8\u06d9\u06d7\u06e4\u06da\u06ec\u06db\u06da\u06e0\u06e7\u06e2\u06e2\u06df\u06e8\u06e1\u06e7\u06d9\u06e5\u06e8\u06d8\u06dc\u06e5\u06e6\u06e8\u06ec\u06e7\u06e4\u06d8\u06d6\u06d8";
                     continue;
                 case 1296206898:

@@ -50,8 +50,8 @@ public class ImageCutActivity extends BaseActivity {
         cutView = findViewById(R.id.cutView);
         picture = AppSession.bitmap;
         FixedAspectRatioFrameLayout frame = findViewById(R.id.cutFrame);
-        frame.aspectHeight = picture.getWidth();
-        frame.aspectWidth = picture.getHeight();
+        frame.aspectWidth = picture.getWidth();
+        frame.aspectHeight = picture.getHeight();
         cutView.setImageBitmap(picture);
         outlinePaint.setStyle(Paint.Style.STROKE);
         outlinePaint.setColor(Color.YELLOW);

@@ -208,9 +208,9 @@ public class ImageEditorMainActivity extends BaseActivity {
 
     public void showPicture(Bitmap bitmap) {
         picture = bitmap;
-        // FixedAspectRatioFrameLayout keeps width:height at aspectHeight:aspectWidth.
-        editorFrame.aspectHeight = bitmap.getWidth();
-        editorFrame.aspectWidth = bitmap.getHeight();
+        // FixedAspectRatioFrameLayout keeps width:height at aspectWidth:aspectHeight.
+        editorFrame.aspectWidth = bitmap.getWidth();
+        editorFrame.aspectHeight = bitmap.getHeight();
         editorFrame.requestLayout();
         photoView.setImageBitmap(bitmap);
     }

@@ -37,8 +37,8 @@ public class MaskActivity extends BaseActivity {
         maskView = findViewById(R.id.maskView);
         Bitmap mask = BitmapFactory.decodeResource(getResources(), R.drawable.mask_circle);
         FixedAspectRatioFrameLayout frame = findViewById(R.id.maskFrame);
-        frame.aspectHeight = mask.getWidth();
-        frame.aspectWidth = mask.getHeight();
+        frame.aspectWidth = mask.getWidth();
+        frame.aspectHeight = mask.getHeight();
         maskView.bitmap2 = mask;
         maskView.setFilteredBitmap(AppSession.bitmap);
         findViewById(R.id.maskBack).setOnClickListener(view -> finish());

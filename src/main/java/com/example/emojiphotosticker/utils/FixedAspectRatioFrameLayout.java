@@ -8,12 +8,12 @@ import android.widget.FrameLayout;
 import res.AspectRatioStyleable;
 
 /**
- * Sizes itself to the largest box with width:height equal to aspectHeight:aspectWidth that fits
+ * Sizes itself to the largest box with width:height equal to aspectWidth:aspectHeight that fits
  * both measured sizes.
  */
 public class FixedAspectRatioFrameLayout extends FrameLayout {
-    public int aspectHeight;
     public int aspectWidth;
+    public int aspectHeight;
 
     public FixedAspectRatioFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,8 +23,8 @@ public class FixedAspectRatioFrameLayout extends FrameLayout {
     public final void loadAttributes(Context context, AttributeSet attrs) {
         TypedArray t = context.obtainStyledAttributes(attrs, AspectRatioStyleable.aspectRatioAttrs);
         // Defaults 4 and 3 apply when the attributes are absent.
-        aspectHeight = t.getInt(1, 4);
-        aspectWidth = t.getInt(0, 3);
+        aspectWidth = t.getInt(1, 4);
+        aspectHeight = t.getInt(0, 3);
         t.recycle();
     }
 
@@ -35,9 +35,9 @@ public class FixedAspectRatioFrameLayout extends FrameLayout {
         int w = MeasureSpec.getSize(widthMeasureSpec);
         int h = MeasureSpec.getSize(heightMeasureSpec);
         // Example with defaults: w=800, h=300 gives 600>300, so w=300*4/3=400, giving 400x300.
-        int primarySize = w * aspectWidth / aspectHeight;
+        int primarySize = w * aspectHeight / aspectWidth;
         if (primarySize > h) {
-            w = h * aspectHeight / aspectWidth;
+            w = h * aspectWidth / aspectHeight;
         } else {
             h = primarySize;
         }

@@ -79,8 +79,8 @@ public class ImageEditorMainActivityTest {
         assertEquals(Color.BLUE, shown.getPixel(shown.getWidth() - 2, shown.getHeight() / 2));
         assertEquals(View.GONE, editor.progress.getVisibility());
         // The frame takes the photo's shape.
-        assertEquals(shown.getWidth(), editor.editorFrame.aspectHeight);
-        assertEquals(shown.getHeight(), editor.editorFrame.aspectWidth);
+        assertEquals(shown.getWidth(), editor.editorFrame.aspectWidth);
+        assertEquals(shown.getHeight(), editor.editorFrame.aspectHeight);
     }
 
     @Test
