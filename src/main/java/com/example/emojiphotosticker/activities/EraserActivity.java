@@ -1750,7 +1750,7 @@ public class EraserActivity extends BaseActivity {
                     // Math.floor on an int widens it to double and returns the same value, so 1080
                     // stays 1080 after the cast back to int. The frame keeps width:height at
                     // aspectWidth:aspectHeight, so aspectHeight takes the height.
-                    this.aspectRatioFrame.aspectHeight = (int) Math.floor(this.maskBitmap.getHeight());
+                    this.aspectRatioFrame.aspectHeight = this.maskBitmap.getHeight();
                     state = "\u06db\u06d6\u06e1\u06d8\u06df\u06d8\u06e1\u06d6\u06e0\u06ec\u06ec\u06e5\u06e8\u06e6\u06dc\u06df\u06e1\u06e4\u06d8\u06e8\u06ec\u06e7\u06eb\u06d8\u06e4\u06e5\u06e6\u06e8\u06d8\u06d7\u06e1\u06ec\u06d8\u06d6\u06ec\u06e8\u06d9\u06e6\u06d8\u06dc\u06e1\u06e8\u06d8\u06dc\u06e1\u06dc\u06d8\u06d8\u06db\u06e1\u06e5\u06e6\u06e1\u06d8";
                     continue;
                 case 378311194:
@@ -1785,7 +1785,7 @@ public class EraserActivity extends BaseActivity {
                 case 1290772704:
                     // The frame receives maskBitmap's pixel width. With the height this fixes its
                     // ratio, e.g. 1080 x 1350 gives 4:5.
-                    this.aspectRatioFrame.aspectWidth = (int) Math.floor(this.maskBitmap.getWidth());
+                    this.aspectRatioFrame.aspectWidth = this.maskBitmap.getWidth();
                     state = "\u06e8\u06e7\u06d8\u06ec\u06d9\u06e5\u06df\u06d7\u06d9\u06e1\u06d9\u06d6\u06e6\u06eb\u06e0\u06e2\u06e4\u06df\u06e4\u06d6\u06d8\u06d9\u06d7\u06e4\u06da\u06ec\u06db\u06da\u06e0\u06e7\u06e2\u06e2\u06df\u06e8\u06e1\u06e7\u06d9\u06e5\u06e8\u06d8\u06dc\u06e5\u06e6\u06e8\u06ec\u06e7\u06e4\u06d8\u06d6\u06d8";
                     continue;
                 case 1296206898:
@@ -2723,7 +2723,7 @@ public class EraserActivity extends BaseActivity {
                             // Integer.valueOf boxes currentValue. Values from -128 to 127 come
                             // from the shared Integer cache, so compare entries with equals, not
                             // ==.
-                            strokeIndices.add(Integer.valueOf(currentValue));
+                            strokeIndices.add(currentValue);
                             state = "\u06d6\u06e1\u06e5\u06d8\u06dc\u06da\u06dc\u06d8\u06e0\u06dc\u06dc\u06d6\u06d9\u06d6\u06d8\u06d9\u06d7\u06dc\u06d8\u06e8\u06d6\u06dc\u06d8\u06e7\u06d6\u06e4\u06e0\u06d9\u06d7\u06da\u06eb\u06df\u06d7\u06df\u06d6\u06d8\u06d7\u06e0\u06df\u06d7\u06eb\u06e6\u06d8\u06d6\u06ec\u06dc\u06e1\u06e7\u06e4\u06e0\u06e7\u06e6\u06eb\u06eb\u06e8";
                             continue;
                         }
@@ -2731,7 +2731,7 @@ public class EraserActivity extends BaseActivity {
                         {
                             // Colour code 7 is appended. Only the codes 1, 2, 6 and 7 are ever
                             // appended to colorHistory in this method.
-                            colorHistory.add(Integer.valueOf(7));
+                            colorHistory.add(7);
                             state = "\u06d9\u06e8\u06e1\u06e6\u06dc\u06ec\u06d6\u06d8\u06e4\u06e1\u06e4\u06e5\u06e0\u06db\u06db\u06eb\u06d7\u06e6\u06d8\u06e6\u06da\u06e8\u06d8\u06e5\u06eb\u06db\u06d6\u06e0\u06eb\u06e2\u06e7\u06e1\u06d8\u06e7\u06e7\u06e1\u06d8\u06e5\u06e6\u06e2\u06e4\u06e7\u06e1\u06e2\u06e6\u06e1\u06d8\u06e4\u06e1\u06d8\u06d8\u06e4\u06e2\u06da\u06e5\u06e1\u06d6\u06d8\u06d8\u06e0\u06e2";
                             continue;
                         }
@@ -2751,7 +2751,7 @@ public class EraserActivity extends BaseActivity {
                     case -1018228098:
                         {
                             // Colour code 1 is appended.
-                            colorHistory.add(Integer.valueOf(1));
+                            colorHistory.add(1);
                             state = "\u06d6\u06d8\u06e5\u06d6\u06df\u06d6\u06d8\u06df\u06e4\u06dc\u06e5\u06d9\u06d6\u06d8\u06d7\u06d9\u06e5\u06d8\u06da\u06ec\u06dc\u06d8\u06e8\u06e7\u06ec\u06d7\u06eb\u06e8\u06d8\u06e0\u06d8\u06d6\u06d8\u06db\u06d6\u06e6\u06d8\u06db\u06e4\u06dc\u06d8\u06eb\u06d8\u06e6\u06d8\u06d8\u06e5\u06e6\u06d7\u06e7\u06d8\u06d8";
                             continue;
                         }
@@ -2988,7 +2988,7 @@ public class EraserActivity extends BaseActivity {
                     case 1189292449:
                         {
                             // Colour code 6 is appended.
-                            colorHistory.add(Integer.valueOf(6));
+                            colorHistory.add(6);
                             state = "\u06e1\u06d7\u06da\u06e5\u06dc\u06e6\u06da\u06dc\u06d9\u06dc\u06e5\u06d6\u06e1\u06e8\u06d8\u06eb\u06e0\u06e1\u06e4\u06e7\u06df\u06da\u06db\u06e1\u06d8\u06eb\u06e4\u06d8\u06d8\u06df\u06e7\u06df\u06e1\u06e6\u06d8\u06d8\u06df\u06d6\u06eb\u06e8\u06e5\u06e1\u06d8\u06e5\u06d8\u06e6";
                             continue;
                         }
@@ -3044,7 +3044,7 @@ public class EraserActivity extends BaseActivity {
                     case 1476717142:
                         {
                             // Colour code 2 is appended.
-                            colorHistory.add(Integer.valueOf(2));
+                            colorHistory.add(2);
                             state = "\u06eb\u06e5\u06e7\u06d8\u06d7\u06e0\u06d6\u06d8\u06db\u06d7\u06db\u06e1\u06eb\u06d9\u06e8\u06e4\u06db\u06d6\u06d7\u06e5\u06d8\u06d6\u06e0\u06e1\u06d8\u06e6\u06d9\u06e6\u06d8\u06d6\u06e4\u06e5\u06d8\u06df\u06e8\u06e8\u06eb\u06eb\u06e0\u06ec\u06dc\u06db";
                             continue;
                         }

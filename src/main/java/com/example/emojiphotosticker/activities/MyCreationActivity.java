@@ -1250,7 +1250,7 @@ public class MyCreationActivity extends BaseActivity {
                 case -1493448997:
                     // While IS_PENDING is 1 the new item is hidden from other apps; the later
                     // write that sets it to 0 publishes it.
-                    pendingValues.put("is_pending", Integer.valueOf(1));
+                    pendingValues.put("is_pending", 1);
                     state = "\u06da\u06ec\u06e5\u06d8\u06da\u06da\u06d9\u06e7\u06e5\u06ec\u06ec\u06ec\u06e5\u06da\u06e7\u06e5\u06e1\u06e5\u06ec\u06e5\u06e6\u06df\u06d6\u06e7\u06dc\u06d8\u06e1\u06e0\u06e5\u06d8\u06da\u06ec\u06d9\u06df\u06e8\u06d8\u06dc\u06e7\u06db\u06df\u06d7\u06db\u06e5\u06e0\u06df\u06d9\u06df\u06dc\u06e7\u06d9\u06d8\u06d8";
                     continue;
                 case -1445599051:
@@ -1297,7 +1297,7 @@ public class MyCreationActivity extends BaseActivity {
                     continue;
                 case -482171909:
                     // Setting IS_PENDING back to 0 makes the item visible to other apps.
-                    pendingValues.put("is_pending", Integer.valueOf(0));
+                    pendingValues.put("is_pending", 0);
                     state = "\u06e8\u06e4\u06df\u06da\u06ec\u06e1\u06d8\u06d6\u06db\u06df\u06d8\u06e8\u06e8\u06d8\u06d6\u06e4\u06e5\u06d8\u06e6\u06e1\u06e2\u06e1\u06e1\u06e4\u06df\u06e4\u06d6\u06df\u06dc\u06e6\u06d8\u06d9\u06d6\u06da\u06e7\u06dc\u06e6\u06e5\u06ec\u06e2\u06d7\u06e2\u06d7\u06e0\u06d9\u06e6\u06d8";
                     continue;
                 case -292092184:

@@ -894,7 +894,7 @@ public class TextActivity extends BaseActivity {
                     state = "\u06e6\u06df\u06da\u06df\u06db\u06ec\u06e5\u06d8\u06d8\u06dc\u06d9\u06e5\u06d8\u06e2\u06e4\u06d8\u06d9\u06e5\u06dc\u06d8\u06eb\u06e5\u06e4\u06df\u06dc\u06d7\u06e0\u06eb\u06e6\u06df\u06e5\u06e6\u06d8\u06d9\u06dc\u06d6\u06d8\u06dc\u06e6\u06dc\u06d7\u06e8\u06d8\u06eb\u06d8\u06d9\u06e7\u06da\u06d6\u06d8\u06e8\u06da\u06dc\u06d8";
                     break;
                 case -920901771:
-                    this.textBundle.putString("tColor", String.format("#%06X", Integer.valueOf(this.textColor & 0xffffff)));
+                    this.textBundle.putString("tColor", String.format("#%06X", this.textColor & 0xffffff));
                     state = "\u06d7\u06d8\u06e2\u06e5\u06da\u06d8\u06eb\u06e5\u06d8\u06e8\u06d9\u06e2\u06ec\u06e5\u06e6\u06d8\u06d9\u06d6\u06e6\u06e6\u06eb\u06df\u06d8\u06e1\u06e5\u06e1\u06e8\u06d9\u06e4\u06da\u06e5\u06d8\u06ec\u06df\u06e5\u06e8\u06e6\u06d8";
                     break;
                 case -587977680:
@@ -949,19 +949,19 @@ public class TextActivity extends BaseActivity {
                     // Masking with 0xffffff drops alpha, and %06X zero-pads to six uppercase hex
                     // digits. For example, 0x80FF8000 gives "#FF8000" and 0xFF0000FF gives
                     // "#0000FF".
-                    shadowHex = String.format("#%06X", Integer.valueOf(this.shadowColor & 0xffffff));
+                    shadowHex = String.format("#%06X", this.shadowColor & 0xffffff);
                     state = "\u06e0\u06e8\u06e7\u06d7\u06d9\u06d8\u06d8\u06d8\u06d6\u06e6\u06d8\u06e2\u06e7\u06e8\u06d8\u06e2\u06e5\u06eb\u06d7\u06db\u06d9\u06e7\u06e2\u06d8\u06d8\u06da\u06d6\u06eb\u06d8\u06e2\u06dc\u06df\u06dc\u06ec\u06e7\u06e2\u06eb\u06e0\u06eb\u06e1";
                     break;
                 case 1578790182:
                     // Same masking as the shadow color: only the RGB part of dropShadowColor is
                     // exported, so alpha is lost.
-                    dropShadowHex = String.format("#%06X", Integer.valueOf(this.dropShadowColor & 0xffffff));
+                    dropShadowHex = String.format("#%06X", this.dropShadowColor & 0xffffff);
                     state = "\u06d6\u06d7\u06dc\u06d8\u06e7\u06df\u06d9\u06e6\u06e1\u06e8\u06d8\u06e6\u06e4\u06e6\u06e8\u06e0\u06db\u06db\u06df\u06ec\u06d9\u06e8\u06d6\u06d8\u06dc\u06ec\u06e2\u06e1\u06e5\u06e5\u06d8\u06d7\u06ec\u06dc\u06df\u06ec\u06db\u06d7\u06e4\u06d9\u06e1\u06e5\u06e6\u06d8\u06db\u06df\u06e5\u06df\u06e1\u06e5\u06e7\u06d8\u06da\u06e1\u06e4\u06e8\u06d8\u06e6\u06e0\u06e5\u06d8";
                     break;
                 case 1613459239:
                     // The stroke color is exported as "#RRGGBB" the same way, which drops any
                     // transparency set on shadowStrokeColor.
-                    strokeHex = String.format("#%06X", Integer.valueOf(this.shadowStrokeColor & 0xffffff));
+                    strokeHex = String.format("#%06X", this.shadowStrokeColor & 0xffffff);
                     state = "\u06ec\u06e0\u06d8\u06d6\u06d7\u06d8\u06eb\u06e8\u06e1\u06e0\u06e8\u06e0\u06e2\u06e5\u06dc\u06e2\u06da\u06d8\u06d8\u06df\u06eb\u06eb\u06e2\u06db\u06d6\u06d8\u06d7\u06da\u06e7\u06e5\u06d7\u06d8\u06d8\u06d8\u06e7\u06ec\u06e0\u06e6\u06d8\u06d9\u06e6\u06e6\u06d8\u06e4\u06d6\u06ec\u06d7\u06e4\u06d8\u06d8\u06da\u06ec\u06e4";
                     break;
                 case 1715554328:
