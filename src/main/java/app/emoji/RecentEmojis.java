@@ -54,8 +54,8 @@ public class RecentEmojis extends ArrayList<StickerItem> {
 
 
     /**
-     * Moves the item to the front: an existing entry with the same resource id is removed first, so each item appears
-     * once and index 0 is always the latest.
+     * Moves the item to the front: an existing entry with the same resource id is removed first,
+     * so each item appears once and index 0 is always the latest.
      */
     public void addRecent(StickerItem emoji) {
         for (int i = 0; i < this.size(); i++) {

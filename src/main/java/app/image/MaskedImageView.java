@@ -500,7 +500,7 @@ public class MaskedImageView extends AppCompatImageView implements View.OnTouchL
         StringBuilder sb = null;
         mainLoop:
         while (true) {
-            // A state that matches no case hits the default branch, which leaves state unchanged, so
+            // A state that matches no case hits the default branch, which leaves it unchanged, so
             // the loop then spins without ending. Every assigned state must map to a case.
             switch (state.hashCode() ^ 0x2ee ^ 0x234 ^ 0x21 ^ 0xcfe3e588) {
                 case -2093707972:
