@@ -3,6 +3,7 @@ package com.example.emojiphotosticker.activities;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
@@ -35,8 +36,8 @@ public class ColorPickerActivity extends BaseActivity {
      */
     public int selectedColor,topInset;
     /**
-     * touchX and touchY hold the last touch in view coordinates. They are cast straight to bitmap
-     * pixel indices when the colour is read.
+     * touchX and touchY hold the last touch in bitmap coordinates, mapped back through the matrix
+     * that draws the bitmap in baseImage. They are cast to pixel indices when the colour is read.
      */
     public float touchX, touchY, screenWidth, usableHeight;
 
@@ -105,6 +106,11 @@ public class ColorPickerActivity extends BaseActivity {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     int action = event.getAction();
+                    // The touch in view coordinates, mapped to the bitmap pixel drawn under it.
+                    float[] point = {event.getX(), event.getY()};
+                    Matrix viewToBitmap = new Matrix();
+                    baseImage.getImageMatrix().invert(viewToBitmap);
+                    viewToBitmap.mapPoints(point);
                     String state="\u06df\u06da\u06e1\u06d8\u06d9\u06d7\u06e8\u06e7\u06e6\u06d7\u06e5\u06db\u06d8\u06e1\u06d8\u06e2\u06df\u06da\u06e1\u06d8\u06e0\u06d9\u06e7\u06e6\u06e7\u06dc\u06e4\u06e2\u06df\u06e8\u06e1\u06d9\u06e0\u06d9\u06e4\u06e4\u06db\u06eb\u06d7\u06dc\u06d8\u06e6\u06d8\u06e5\u06e8\u06d7\u06e1\u06ec\u06e4\u06e0\u06e0\u06d9\u06d8\u06d8\u06d8\u06d6\u06d6";
                     // Each state string picks the next case through its hashCode XOR the switch
                     // constant. A string or constant must not be edited unless the matching case
@@ -143,10 +149,9 @@ public class ColorPickerActivity extends BaseActivity {
                                 continue;
                             case 740565913:
 
-                                // Press handling. The touch point is read in view coordinates and
-                                // used as the bitmap position without scaling.
-                                touchX = event.getX();
-                                touchY = event.getY();
+                                // Press handling. The touch point is read in bitmap coordinates.
+                                touchX = point[0];
+                                touchY = point[1];
 
                                 // The (int) cast truncates toward zero, so x = 12.7 reads column
                                 // 12 and x = -0.5 reads column 0. getPixel throws
@@ -202,8 +207,8 @@ public class ColorPickerActivity extends BaseActivity {
                                             // Drag handling repeats the press logic, so the
                                             // preview follows the finger while it stays inside the
                                             // bitmap.
-                                            touchX = event.getX();
-                                            touchY = event.getY();
+                                            touchX = point[0];
+                                            touchY = point[1];
 
                                             try {
                                                 selectedColor = sourceBitmap.getPixel((int) touchX, (int) touchY);
@@ -333,10 +338,13 @@ public class ColorPickerActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Removes the task whenever this activity is destroyed, not only on back. Exceptions from
-        // that call are ignored.
+        // Removes the task, when this activity is its root, whenever this activity is destroyed,
+        // not only on back. Not when it is recreated for a configuration change: the new instance
+        // keeps the same token, so the call would close it. Exceptions from that call are ignored.
         try {
-            super.finishAndRemoveTask();
+            if (!isChangingConfigurations()) {
+                super.finishAndRemoveTask();
+            }
         }catch (Exception ignored){}
     }
 }

@@ -212,11 +212,11 @@ public class EditorToolsTest {
         assertTrue(new File(pick.getStringExtra("uricolor")).isFile());
         assertEquals(0, pick.getIntExtra("visiPosition", -1));
 
-        // The picker shows the picture: a touch on its blue right half picks blue.
+        // The picker fits the picture in its view: a touch on its blue right half picks blue.
         ColorPickerActivity picker = Robolectric.buildActivity(ColorPickerActivity.class, pick).setup().get();
         long now = SystemClock.uptimeMillis();
         picker.baseImage.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN,
-                picker.sourceBitmap.getWidth() - 3, 3, 0));
+                picker.baseImage.getWidth() - 3, picker.baseImage.getHeight() / 2f, 0));
         picker.doneButton.performClick();
         assertEquals(Color.BLUE, shadowOf(picker).getResultIntent().getIntExtra("color", 0));
 
