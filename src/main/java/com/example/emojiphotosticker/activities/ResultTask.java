@@ -37,6 +37,14 @@ public class ResultTask<I, O> {
         launcher.launch(input);
     }
 
+    /**
+     * Takes the result of a launch made before the activity was recreated: that launch's callback
+     * went with the activity it was given to.
+     */
+    public void expectResult(ResultCallback callback) {
+        this.callback = callback;
+    }
+
     public static void forwardResult(ResultTask<?, ?> task, Object result) {
         if (task.callback != null) {
             task.callback.onResult(result);

@@ -30,6 +30,7 @@ import app.binding.StartBinding;
 import app.listeners.RatingChangeListener;
 import app.listeners.StartClickListener;
 import app.listeners.StartScreenClickListener;
+import app.listeners.StartActivityResultListener;
 import app.listeners.StartSheetClickListener;
 import app.listeners.StartSystemUiListener;
 
@@ -43,15 +44,23 @@ import java.io.File;
 public class StartActivity extends RequestPermissionsActivity {
     /** The provider that hands files of this app to other apps (res/xml/file_paths.xml). */
     public static final String FILE_PROVIDER = "com.example.emoji.photoeditor.pic.sticker.FileProvider";
+    /** The key under which a recreated screen finds the photo it still awaits. */
+    public static final String CAMERA_URI = "cameraUri";
 
     public StartBinding binding;
     public final ResultTask<Intent, ActivityResult> activityLauncher = ResultTask.createDefault(this);
-    /** Where the camera writes the photo it takes. */
+    /** Where the camera writes the photo it takes; null when no photo is awaited. */
     public Uri cameraUri;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            // A photo or a pick that comes back after this screen was recreated opens the editor.
+            cameraUri = savedInstanceState.getParcelable(CAMERA_URI);
+            activityLauncher.expectResult(cameraUri != null ? this::onPhotoTaken
+                    : new StartActivityResultListener(new StartActivityClickListener(this)));
+        }
         binding = StartBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         hideSystemUi();
@@ -103,13 +112,23 @@ public class StartActivity extends RequestPermissionsActivity {
         capture.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
         capture.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         AppOpenManager.skipAppOpenAd = true;
-        activityLauncher.launch(capture, result -> {
-            if (((ActivityResult) result).getResultCode() == Activity.RESULT_OK) {
-                Intent intent = new Intent(getApplicationContext(), ImageEditorMainActivity.class);
-                intent.putExtra("picture", cameraUri.toString());
-                startActivity(intent);
-            }
-        });
+        activityLauncher.launch(capture, this::onPhotoTaken);
+    }
+
+    /** Opens the editor with the photo that the camera wrote to cameraUri, if it took one. */
+    public void onPhotoTaken(Object result) {
+        if (((ActivityResult) result).getResultCode() == Activity.RESULT_OK) {
+            Intent intent = new Intent(getApplicationContext(), ImageEditorMainActivity.class);
+            intent.putExtra("picture", cameraUri.toString());
+            startActivity(intent);
+        }
+        cameraUri = null;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(CAMERA_URI, cameraUri);
     }
 
     @Override

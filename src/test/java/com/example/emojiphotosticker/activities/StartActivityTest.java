@@ -21,23 +21,36 @@ import android.view.View;
 import android.widget.RatingBar;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.nishal.emoji.photoeditor.pic.sticker.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
     private static final String STORAGE = Manifest.permission.READ_MEDIA_IMAGES;
+
+    @Before
+    public void forgetTheFileProviderRoots() throws Exception {
+        // The provider keeps its roots across tests, and each test has other folders.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     private StartActivity start(String... granted) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted);
@@ -94,10 +107,28 @@ public class StartActivityTest {
         Intent capture = clickAndAnswer(activity, activity.binding.btnCamera, Activity.RESULT_OK, null);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        assertEquals(activity.cameraUri, output);
+        assertNull(activity.cameraUri);
         Intent editor = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImageEditorMainActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals(output.toString(), editor.getStringExtra("picture"));
+    }
+
+    @Test
+    public void aPhotoOrPickThatComesBackAfterTheScreenWasRecreatedOpensTheEditor() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, STORAGE);
+        ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
+        Uri picture = Uri.fromFile(File.createTempFile("picked", ".png"));
+        for (int button : new int[] {R.id.btn_camera, R.id.btn_edit}) {
+            controller.get().findViewById(button).performClick();
+            Intent request = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+            shadowOf(controller.get()).getNextStartedActivity();
+            Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            StartActivity recreated = controller.recreate().get();
+            shadowOf(recreated).receiveResult(request, Activity.RESULT_OK, output != null ? null : new Intent().setData(picture));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(String.valueOf(output != null ? output : picture),
+                    shadowOf(recreated).getNextStartedActivity().getStringExtra("picture"));
+        }
     }
 
     @Test
